@@ -1,0 +1,20 @@
+package app.mall.com.mvp.contract;
+
+import com.elvedor.lib.base.mvp.presenter.BasePresenter;
+import com.elvedor.lib.base.mvp.view.BaseView;
+
+/**
+ * Presenter and view for the payment result; neither adds methods to its base type.
+ */
+public interface PayResultContract {
+
+    interface Presenter extends BasePresenter {
+
+
+    }
+
+    interface View extends BaseView {
+
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.mall.com.mvp.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.mall.com.mvp.contract.MallHomeContract;
+import app.mall.com.mvp.presenter.MallHomePresenterImpl;
+
+import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
+import com.aspsine.swipetoloadlayout.OnRefreshListener;
+import com.elvedor.lib.base.mvp.ui.BaseFragment;
+
+import qcloud.mall.R;
+
+/**
+ * desc   :商城首页
+ */
+public class MallHomeFragment extends BaseFragment<MallHomePresenterImpl> implements MallHomeContract.MallHomeView, OnLoadMoreListener, OnRefreshListener {
+
+    @Override
+    protected int layoutID() {
+        return R.layout.fragment_mall_home;
+    }
+
+    /**
+     * Returns null, so no presenter exists and no presenter method may be called from this
+     * fragment.
+     */
+    @Override
+    protected MallHomePresenterImpl createPresenter() {
+        return null;
+    }
+
+    @Override
+    protected void init(View rootView, Bundle savedInstanceState) {
+
+    }
+
+    /**
+     * Both swipe callbacks are empty, so load-more and refresh trigger no work.
+     */
+    @Override
+    public void onLoadMore() {
+
+    }
+
+    @Override
+    public void onRefresh() {
+
+    }
+}

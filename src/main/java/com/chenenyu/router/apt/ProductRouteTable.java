@@ -1,0 +1,23 @@
+package com.chenenyu.router.apt;
+
+import com.chenenyu.router.template.RouteTable;
+
+import java.util.Map;
+
+public class ProductRouteTable implements RouteTable {
+    @Override
+    public void handle(Map<String, Class<?>> routes) {
+        // Three search keys are uppercase and one is lowercase. Each leads to a separate search
+        // activity, so they are not interchangeable.
+        routes.put("AGGREGATE_SEARCH_RESULT_ACTIVITY",app.product.com.mvc.AggregateSearchActivity.class);
+        routes.put("EASY_SEARCH_RESULT_ACTIVITY",app.product.com.mvc.EasySearchActivity.class);
+        routes.put("product_select_product_activity",app.product.com.mvc.ui.SelectProductActivity.class);
+        // The doubled "p" is part of the key and must be kept as written.
+        routes.put("product_pproductdetail",app.product.com.mvp.ui.ProductDetailActivity.class);
+        routes.put("PRODUCT_SEARCH_RESULT_ACTIVITY",app.product.com.mvc.SearchResultListActivity.class);
+        routes.put("product_sousouactivity",app.product.com.mvc.ui.SearchBaseActivity.class);
+        // Opens the PDF screen; a separate PDF key exists in CommonuiRouteTable for another class.
+        routes.put("gotosharepdf",app.product.com.mvc.ui.PdfActivity.class);
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.elvedor.solvorix.activity;
+
+import android.os.Bundle;
+
+import com.elvedor.solvorix.R;
+import com.elvedor.solvorix.pop.MToast;
+import com.elvedor.solvorix.webview.MWebview;
+
+public class MainWodekechengActivity extends BaseActivity {
+
+	private MWebview mWebview;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.acitivity_userinfo);
+		bindViews();
+
+		showTileLeft();
+		showTileMid("我的课程");
+		String url = "http://www.fundportal.example/prizes/";
+		mWebview.loadUrl(url);
+		new MToast(this).show("我的课程没接口", 0);
+	}
+
+	private void bindViews() {
+		mWebview = (MWebview) findViewById(R.id.webview);
+	}
+
+}

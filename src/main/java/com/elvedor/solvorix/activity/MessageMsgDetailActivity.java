@@ -1,0 +1,78 @@
+package com.elvedor.solvorix.activity;
+
+import android.os.Bundle;
+
+import com.baoyz.swipemenulistview.view.ShareDialog;
+import com.elvedor.solvorix.R;
+import com.elvedor.solvorix.bean.RefreshMsgBean;
+import com.elvedor.solvorix.http.HttpResponseListener;
+import com.elvedor.solvorix.task.NewsDetailTask;
+import com.elvedor.solvorix.webview.MWebview;
+
+import de.greenrobot.event.EventBus;
+
+import org.json.JSONObject;
+
+public class MessageMsgDetailActivity extends BaseActivity {
+
+
+    private MWebview mWebview;
+    String url;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.acitivity_userinfo);
+        bindViews();
+
+        showTileLeft();
+        showTileMid("消息详情");
+        url = "http://www.fundportal.example/livehelp/";
+        mWebview.loadUrl(url);
+    }
+
+    protected void share() {
+        JSONObject j = new JSONObject();
+        try {
+            j.put("info_id", getIntent().getStringExtra("productID"));
+            j.put("advisers_id", MApplication.getUserid());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        NewsDetailTask task = new NewsDetailTask(MessageMsgDetailActivity.this);
+        task.start(j.toString(), new HttpResponseListener() {
+
+            @Override
+            public void onResponse(JSONObject response) {
+                try {
+                    String title = response.getString("title");
+                    String content = response.getString("content");
+                    ShareDialog shareDialog = new ShareDialog(context);
+                    shareDialog.setData(title, content, R.drawable.logoshare, url,
+                            "链接" + url, null, null, url);
+                    shareDialog.show();
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+            }
+
+            @Override
+            public void onErrorResponse(String errorMsg, int statueCode) {
+
+            }
+        });
+    }
+
+    private void bindViews() {
+        mWebview = (MWebview) findViewById(R.id.webview);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        EventBus.getDefault().post(new RefreshMsgBean());
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.elvedor.solvorix.activity;
+
+import android.os.Bundle;
+
+import com.baoyz.swipemenulistview.view.ShareDialog;
+import com.elvedor.solvorix.R;
+import com.elvedor.solvorix.bean.RefreshProductBean;
+import com.elvedor.solvorix.http.HttpResponseListener;
+import com.elvedor.solvorix.task.NewsDetailTask;
+import com.elvedor.solvorix.webview.MWebview;
+
+import de.greenrobot.event.EventBus;
+
+import org.json.JSONObject;
+
+public class MessageProductDetailActivity extends BaseActivity {
+
+    private MWebview mWebview;
+    String url;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.acitivity_userinfo);
+
+        bindViews();
+        showTileLeft();
+        showTileMid("产品动态详情");
+        url = "http://www.fundapp.example/notice/?id=" + getIntent().getStringExtra("productID");
+        mWebview.loadUrl(url);
+        RefreshProductBean refreshSystemBean = new RefreshProductBean();
+        EventBus.getDefault().post(refreshSystemBean);
+    }
+
+    protected void share() {
+        JSONObject j = new JSONObject();
+        try {
+            j.put("info_id", getIntent().getStringExtra("productID"));
+            j.put("advisers_id", MApplication.getUserid());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        NewsDetailTask newsDetailTask = new NewsDetailTask(this);
+        newsDetailTask.start(j.toString(), new HttpResponseListener() {
+
+            @Override
+            public void onResponse(JSONObject response) {
+                try {
+                    String title = response.getString("title");
+                    String content = response.getString("content");
+                    ShareDialog shareDialog = new ShareDialog(context);
+                    shareDialog.setData(
+                            title,
+                            content,
+                            R.drawable.logoshare,
+                            url,
+                            "链接" + url,
+                            null,
+                            null, url);
+                    shareDialog.show();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String error, int statueCode) {
+
+            }
+        });
+    }
+
+    private void bindViews() {
+        mWebview = (MWebview) findViewById(R.id.webview);
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package com.elvedor.solvorix.activity;
+
+import android.os.Bundle;
+
+import com.elvedor.solvorix.R;
+import com.elvedor.solvorix.webview.MWebview;
+
+public class TuiJianSiMuActivity extends BaseActivity {
+
+	private MWebview mWebview;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.acitivity_userinfo);
+		bindViews();
+		showTileLeft();
+		showTileMid("推荐好友");
+		String url = "http://www.fund-portal.example/invite/invite.html";
+		mWebview.loadUrl(url);
+	}
+
+	private void bindViews() {
+		mWebview = (MWebview) findViewById(R.id.webview);
+	}
+	
+
+}

@@ -1,0 +1,7 @@
+package com.elvedor.solvorix.bean;
+
+/**
+ * Has no fields or methods; only its type carries any meaning.
+ */
+public class ChatCount {
+}
