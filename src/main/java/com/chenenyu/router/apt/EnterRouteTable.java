@@ -13,8 +13,7 @@ public class EnterRouteTable implements RouteTable {
         routes.put("enter_setpassword",app.ndk.com.enter.mvp.ui.V7SetPassWordActivity.class);
         // This key is in URI form, unlike its neighbours, so it has to be requested with the
         // scheme included.
-        routes.put("jumpmodule://welcomeactivity",app.ndk.com.enter.mvp.ui.start.WelcomeActivity.class);
-        routes.put("investornmain_forgetpasswordctivity",app.ndk.com.enter.mvp.ui.ResetPasswordActivity.class);
+        routes.put("jumpmodule://welcomeactivity",com.elvedor.solvorix.activity.SplashActivity.class);
 
     }
 }

@@ -12,7 +12,6 @@ public class LibRouteTable implements RouteTable {
     public void handle(Map<String, Class<?>> routes) {
         // This QR key differs from the scanner key in LibzxingRouteTable only by "real"; each
         // opens a different class.
-        routes.put("qrcode_look_activity",com.elvedor.lib.base.mvp.ui.QrMidActivity.class);
         routes.put("lib_basewebviewactivity",com.elvedor.lib.base.webview.BaseWebViewActivity.class);
 
     }

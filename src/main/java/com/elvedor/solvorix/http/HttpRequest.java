@@ -16,7 +16,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
-import com.elvedor.solvorix.activity.LoginActivity;
+import app.ndk.com.enter.mvp.ui.V7LoginActivity;
 import com.elvedor.solvorix.activity.MApplication;
 import com.elvedor.solvorix.bean.Close;
 import com.elvedor.solvorix.pop.MToast;
@@ -222,7 +222,7 @@ public class HttpRequest {
   private void toLogin(int statusCode) {
     if (statusCode == 400) {
       EventBus.getDefault().post(new Close());
-      Intent loginIntent = new Intent(context, LoginActivity.class);
+      Intent loginIntent = new Intent(context, V7LoginActivity.class);
       // NEW_TASK is needed because the stored context is not an Activity.
       loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(loginIntent);
@@ -360,7 +360,7 @@ public class HttpRequest {
       @Override
       public void onClick(DialogInterface dialog, int which) {
         EventBus.getDefault().post(new Close());
-        Intent loginIntent = new Intent(context, LoginActivity.class);
+        Intent loginIntent = new Intent(context, V7LoginActivity.class);
         loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(loginIntent);
       }

@@ -42,7 +42,7 @@ public class V7CaptchaActivity extends BaseActivity<V7CaptchaPresenter> implemen
     TextView tvCaptchaVoiceTime;
     @BindView(R.id.tv_captcha_voice)
     TextView tvCaptchaVoice;
-    @BindView(R.id.passwordView)
+    @BindView(R.id.password_view)
     PasswordView passwordView;
     @BindView(R.id.tv_next_cap)
     TextView tvNextCap;

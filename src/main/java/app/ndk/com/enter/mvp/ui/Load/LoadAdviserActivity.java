@@ -2,10 +2,9 @@ package app.ndk.com.enter.mvp.ui.Load;
 
 import android.os.Bundle;
 
-import app.ndk.com.enter.mvp.ui.start.WelcomeActivity;
-
 import com.elvedor.lib.AppInfStore;
 import com.elvedor.lib.utils.tools.UiSkipUtils;
+import com.elvedor.solvorix.activity.SplashActivity;
 
 public class LoadAdviserActivity extends BaseActivity {
     @Override
@@ -17,6 +16,6 @@ public class LoadAdviserActivity extends BaseActivity {
     protected void configApp() {
         // The advise flag is stored before leaving for WelcomeActivity.
         AppInfStore.saveAdvise(baseActivity, true);
-        UiSkipUtils.toNextActivity(baseActivity, WelcomeActivity.class);
+        UiSkipUtils.toNextActivity(baseActivity, SplashActivity.class);
     }
 }

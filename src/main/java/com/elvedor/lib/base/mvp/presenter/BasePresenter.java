@@ -1,0 +1,4 @@
+package com.elvedor.lib.base.mvp.presenter;
+
+public interface BasePresenter {
+}

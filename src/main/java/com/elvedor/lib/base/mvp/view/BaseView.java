@@ -1,0 +1,4 @@
+package com.elvedor.lib.base.mvp.view;
+
+public interface BaseView {
+}

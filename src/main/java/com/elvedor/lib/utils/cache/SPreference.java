@@ -1,0 +1,48 @@
+package com.elvedor.lib.utils.cache;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.elvedor.lib.base.model.WeChatUserInfo;
+import com.google.gson.Gson;
+
+/**
+ * The app's one preference store; the older screens' SPSave reads and writes the same file.
+ */
+public class SPreference {
+    public static final String NAME = "solvorix";
+    private static final String USER_INFO = "userInfo";
+    private static final String WECHAT_USER_INFO = "weChatUserInfo";
+
+    private static SharedPreferences get(Context context) {
+        return context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    }
+
+    public static String getString(Context context, String key) {
+        return get(context).getString(key, null);
+    }
+
+    public static void putString(Context context, String key, String value) {
+        get(context).edit().putString(key, value).apply();
+    }
+
+    public static boolean getBoolean(Context context, String key) {
+        return get(context).getBoolean(key, false);
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        get(context).edit().putBoolean(key, value).apply();
+    }
+
+    public static void saveUserInfoData(Context context, String json) {
+        putString(context, USER_INFO, json);
+    }
+
+    public static void saveWeChatUserInfo(Context context, WeChatUserInfo info) {
+        putString(context, WECHAT_USER_INFO, new Gson().toJson(info));
+    }
+
+    public static WeChatUserInfo getWeChatUserInfo(Context context) {
+        return new Gson().fromJson(getString(context, WECHAT_USER_INFO), WeChatUserInfo.class);
+    }
+}

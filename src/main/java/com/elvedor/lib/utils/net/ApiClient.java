@@ -1,0 +1,156 @@
+package com.elvedor.lib.utils.net;
+
+import android.content.Context;
+
+import com.elvedor.lib.AppInfStore;
+import com.elvedor.lib.BaseApplication;
+import com.elvedor.lib.base.model.UserInfoDataEntity;
+import com.elvedor.lib.base.model.WeChatUserInfo;
+import com.elvedor.lib.base.mvp.model.BaseResult;
+import com.elvedor.lib.utils.cache.SPreference;
+import com.elvedor.lib.utils.rxjava.RxSchedulersHelper;
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+import rx.Observable;
+
+/**
+ * The app's server calls. Each sends its parameters as one JSON "param" form field and the
+ * signed-in user's token as a header, and delivers on the main thread; a refusal is checked
+ * there, since it is shown on the screen in front.
+ */
+public class ApiClient {
+    public static final String BASE_URL = "https://www.fundapp.example/api/";
+    public static final String DISTRICT_URL = BASE_URL + "common/district.json";
+
+    private static Api api;
+
+    interface Api {
+        @FormUrlEncoded
+        @POST("v7/login/publicKey")
+        Observable<ResponseBody> getLoginPublic(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/login/password")
+        Observable<BaseResult<UserInfoDataEntity.Result>> V7PwdLogin(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/captcha/sms")
+        Observable<BaseResult<String>> V7SmsCaptcha(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/captcha/voice")
+        Observable<BaseResult<String>> V7VoiceCaptcha(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/captcha/check")
+        Observable<BaseResult<String>> checkTestCode(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/login/captcha")
+        Observable<BaseResult<UserInfoDataEntity.Result>> V7CaptchaLogin(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/login/wechat")
+        Observable<ResponseBody> toWeChatLogin(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/login/wechatBind")
+        Observable<BaseResult<UserInfoDataEntity.Result>> V7WxBindCaptchaLogin(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/user/password")
+        Observable<BaseResult<String>> V7UpdatePassword(@Field("param") String param);
+
+        @GET
+        Observable<ResponseBody> getDistrict(@Url String url);
+    }
+
+    private static synchronized Api api() {
+        if (api == null) {
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+                String token = AppInfStore.getUserToken(BaseApplication.getContext());
+                Request request = chain.request().newBuilder().header("token", token == null ? "" : token).build();
+                return chain.proceed(request);
+            }).build();
+            api = new Retrofit.Builder().baseUrl(BASE_URL).client(client)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                    .build().create(Api.class);
+        }
+        return api;
+    }
+
+    private static String param(String... keyValues) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            map.put(keyValues[i], keyValues[i + 1]);
+        }
+        return new Gson().toJson(map);
+    }
+
+    public static Observable<String> getLoginPublic() {
+        return api().getLoginPublic(param()).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+
+    public static Observable<BaseResult<UserInfoDataEntity.Result>> V7PwdLogin(HashMap<String, String> map) {
+        return api().V7PwdLogin(new Gson().toJson(map)).compose(RxSchedulersHelper.io_main());
+    }
+
+    public static Observable<String> V7SmsCaptcha(String phone) {
+        return api().V7SmsCaptcha(param("phone", phone)).compose(RxSchedulersHelper.io_main()).compose(RxResultHelper.<String>newHandleResult());
+    }
+
+    public static Observable<String> V7VoiceCaptcha(String phone) {
+        return api().V7VoiceCaptcha(param("phone", phone)).compose(RxSchedulersHelper.io_main()).compose(RxResultHelper.<String>newHandleResult());
+    }
+
+    public static Observable<String> sendTestCode(String phone, int type) {
+        return api().V7SmsCaptcha(param("phone", phone, "type", String.valueOf(type))).compose(RxSchedulersHelper.io_main()).compose(RxResultHelper.<String>newHandleResult());
+    }
+
+    public static Observable<String> checkTestCode(String phone, String code) {
+        return api().checkTestCode(param("phone", phone, "captcha", code)).compose(RxSchedulersHelper.io_main()).compose(RxResultHelper.<String>newHandleResult());
+    }
+
+    public static Observable<UserInfoDataEntity.Result> V7CaptchaLogin(String phone, String captcha, String deviceId, String packageName, String deviceType, String refCode) {
+        return api().V7CaptchaLogin(param("phone", phone, "captcha", captcha, "deviceId", deviceId, "packageName", packageName,
+                "deviceType", deviceType, "refCode", refCode)).compose(RxSchedulersHelper.io_main()).compose(RxResultHelper.<UserInfoDataEntity.Result>newHandleResult());
+    }
+
+    public static Observable<String> toWeChatLogin(Context context, String sex, String nickName, String unionId, String userIcon, String userId, String tongdunToken) {
+        return api().toWeChatLogin(param("sex", sex, "nickName", nickName, "unionId", unionId, "userIcon", userIcon,
+                "userId", userId, "tongdunToken", tongdunToken)).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+
+    /**
+     * Binds the phone to the WeChat account that signed in last.
+     */
+    public static Observable<UserInfoDataEntity.Result> V7WxBindCaptchaLogin(String phone, String captcha) {
+        WeChatUserInfo weChat = SPreference.getWeChatUserInfo(BaseApplication.getContext());
+        return api().V7WxBindCaptchaLogin(param("phone", phone, "captcha", captcha, "unionId", weChat == null ? "" : weChat.unionid))
+                .compose(RxSchedulersHelper.io_main()).compose(RxResultHelper.<UserInfoDataEntity.Result>newHandleResult());
+    }
+
+    public static Observable<BaseResult<String>> V7UpdatePassword(String password) {
+        return api().V7UpdatePassword(param("password", password)).compose(RxSchedulersHelper.io_main());
+    }
+
+    public static Observable<String> getDistrict(String url) {
+        return api().getDistrict(url == null ? DISTRICT_URL : url).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+}

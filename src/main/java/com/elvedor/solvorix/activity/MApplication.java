@@ -1,0 +1,57 @@
+package com.elvedor.solvorix.activity;
+
+import android.content.Context;
+
+import com.chenenyu.router.Router;
+import com.chenenyu.router.apt.EnterRouteTable;
+import com.chenenyu.router.apt.LibRouteTable;
+import com.elvedor.lib.AppInfStore;
+import com.elvedor.lib.BaseApplication;
+import com.elvedor.solvorix.bean.AppUpdateBean;
+import com.elvedor.solvorix.bean.UserInfo;
+
+/**
+ * The application. Token and user id live in AppInfStore, where the sign-in screens put them.
+ */
+public class MApplication extends BaseApplication {
+	public static Context mContext;
+	public static Context mCurrentActivityContext;
+	private static UserInfo user;
+	private static AppUpdateBean appUpdate;
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		mContext = this;
+		Router.addRouteTable(new EnterRouteTable());
+		Router.addRouteTable(new LibRouteTable());
+	}
+
+	public static String getToken() {
+		return AppInfStore.getUserToken(mContext);
+	}
+
+	public static void setToken(String token) {
+		AppInfStore.saveUserToken(mContext, token);
+	}
+
+	public static String getUserid() {
+		return AppInfStore.getUserId(mContext);
+	}
+
+	public static void setUserid(String userid) {
+		AppInfStore.saveUserId(mContext, userid);
+	}
+
+	public static UserInfo getUser_2() {
+		return user;
+	}
+
+	public static void setUser(UserInfo user) {
+		MApplication.user = user;
+	}
+
+	public static AppUpdateBean getAppUpdate() {
+		return appUpdate;
+	}
+}

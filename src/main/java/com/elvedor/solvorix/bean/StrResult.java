@@ -1,0 +1,5 @@
+package com.elvedor.solvorix.bean;
+
+public class StrResult {
+	public String result;
+}

@@ -1,0 +1,4 @@
+package com.elvedor.solvorix.bean.location;
+
+public class LocationBean {
+}
