@@ -47,6 +47,10 @@ final class Call {
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
+    String header(String name) {
+        return exchange.getRequestHeaders().getFirst(name);
+    }
+
     /** The user of the `token` header, or null. */
     State.User user() {
         return state.sessions.get(exchange.getRequestHeaders().getFirst("token"));
@@ -94,7 +98,7 @@ final class Call {
         }
     }
 
-    private byte[] body() throws IOException {
+    byte[] body() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         InputStream in = exchange.getRequestBody();
         byte[] buffer = new byte[4096];

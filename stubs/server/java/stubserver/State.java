@@ -35,6 +35,8 @@ final class State {
         String password;
         String unionId;
         JsonObject userInfo;
+        /** The older API's adviser profile. */
+        JsonObject adviser;
     }
 
     State(JsonObject data) throws GeneralSecurityException {
@@ -47,6 +49,7 @@ final class State {
             user.password = o.has("password") ? shortMd5(o.get("password").getAsString()) : null;
             user.unionId = o.has("unionId") ? o.get("unionId").getAsString() : null;
             user.userInfo = o.getAsJsonObject("userInfo");
+            user.adviser = o.getAsJsonObject("adviser");
             users.add(user);
         }
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -57,6 +60,15 @@ final class State {
     User byPhone(String phone) {
         for (User user : users) {
             if (phone.equals(user.phone)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    User byId(String userId) {
+        for (User user : users) {
+            if (user.userId.equals(userId)) {
                 return user;
             }
         }
@@ -82,6 +94,7 @@ final class State {
         user.userId = String.valueOf(last + 1);
         user.phone = phone;
         user.userInfo = data.getAsJsonObject("newUserInfo").deepCopy();
+        user.adviser = data.getAsJsonObject("newAdviser").deepCopy();
         users.add(user);
         return user;
     }

@@ -35,7 +35,7 @@ import stubserver.FundServer;
 
 /** The start command: launches the app as Android does and writes a screenshot of each screen to target/screens/. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private static final int MAX_SCREENS = 20;

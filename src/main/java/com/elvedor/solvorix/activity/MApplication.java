@@ -9,11 +9,18 @@ import com.elvedor.lib.AppInfStore;
 import com.elvedor.lib.BaseApplication;
 import com.elvedor.solvorix.bean.AppUpdateBean;
 import com.elvedor.solvorix.bean.UserInfo;
+import com.elvedor.solvorix.http.HttpRequest;
+import com.elvedor.solvorix.http.HttpResponseListener;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
 
 /**
- * The application. Token and user id live in AppInfStore, where the sign-in screens put them.
+ * The application. Token and user id live in AppInfStore, where the sign-in screens put them; the
+ * version on offer is asked for at start, for the home screen's update check.
  */
 public class MApplication extends BaseApplication {
+	private static final String APP_VERSION_URL = "https://www.fundapp.example/api/app/appVersion";
 	public static Context mContext;
 	public static Context mCurrentActivityContext;
 	private static UserInfo user;
@@ -25,6 +32,16 @@ public class MApplication extends BaseApplication {
 		mContext = this;
 		Router.addRouteTable(new EnterRouteTable());
 		Router.addRouteTable(new LibRouteTable());
+		new HttpRequest(this).get(APP_VERSION_URL, null, new HttpResponseListener() {
+			@Override
+			public void onResponse(JSONObject response) {
+				appUpdate = new Gson().fromJson(response.toString(), AppUpdateBean.class);
+			}
+
+			@Override
+			public void onErrorResponse(String error, int statueCode) {
+			}
+		});
 	}
 
 	public static String getToken() {

@@ -14,6 +14,9 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import app.ndk.com.enter.mvp.ui.V7LoginActivity;
+import app.ndk.com.enter.mvp.ui.start.GuideActivity;
+
 import cn.jpush.android.api.JPushInterface;
 
 import com.elvedor.solvorix.R;
@@ -122,7 +125,7 @@ public class SplashActivity   extends BaseActivity{
 						String string = new JSONObject(error).getString("message");
 						new MToast(SplashActivity.this).showLoginFailure(string);
 
-						Intent intent = new Intent(SplashActivity.this, LoginActivity.class);
+						Intent intent = new Intent(SplashActivity.this, V7LoginActivity.class);
 						startActivity(intent);
 						finish();
 						return;
@@ -132,7 +135,7 @@ public class SplashActivity   extends BaseActivity{
 				}
 				// failed
 				new MToast(SplashActivity.this).showLoginFailure("登录发生异常\r\n请重新登录");
-				Intent intent = new Intent(SplashActivity.this, LoginActivity.class);
+				Intent intent = new Intent(SplashActivity.this, V7LoginActivity.class);
 				startActivity(intent);
 				finish();
 			}
@@ -164,7 +167,7 @@ public class SplashActivity   extends BaseActivity{
 			}else{
 				String userid = MApplication.getUserid();
 				if (TextUtils.isEmpty(userid)) {
-					Intent intent = new Intent(SplashActivity.this,LoginActivity.class);
+					Intent intent = new Intent(SplashActivity.this,V7LoginActivity.class);
 					startActivity(intent);
 					finish();
 				} else {

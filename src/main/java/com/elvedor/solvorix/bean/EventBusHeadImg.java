@@ -1,0 +1,9 @@
+package com.elvedor.solvorix.bean;
+
+public class EventBusHeadImg {
+	private String fileDir;
+
+	public String getFileDir() {
+		return fileDir;
+	}
+}
