@@ -24,6 +24,11 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
 		context = this;
 	}
 
+	@Override
+	public void onClick(View v) {
+
+	}
+
 	/*初始化标题工具栏*/
 	protected void initRegisterTitleBar() {
 		titleLeft = (ImageView) findViewById(R.id.title_left);

@@ -1,0 +1,32 @@
+package com.elvedor.solvorix.bean;
+
+/**
+ * One order as OrderGetTask returns it.
+ */
+public class RengouchenggongBean {
+	private String order_code;
+	private String product_name;
+	private String cust_name;
+	private String order_amt;
+	private String create_time;
+
+	public String getOrder_code() {
+		return order_code;
+	}
+
+	public String getProduct_name() {
+		return product_name;
+	}
+
+	public String getCust_name() {
+		return cust_name;
+	}
+
+	public String getOrder_amt() {
+		return order_amt;
+	}
+
+	public String getCreate_time() {
+		return create_time;
+	}
+}
