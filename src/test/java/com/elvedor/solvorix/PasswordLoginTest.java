@@ -32,7 +32,7 @@ public class PasswordLoginTest {
     @Before
     public void setUp() throws Exception {
         Screens.startServer();
-        login = Robolectric.buildActivity(V7LoginActivity.class).setup().get();
+        login = Screens.loginScreen();
         click(login, R.id.tv_pwd_login);
     }
 

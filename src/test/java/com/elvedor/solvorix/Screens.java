@@ -6,12 +6,14 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.elvedor.lib.AppInfStore;
+import com.elvedor.lib.utils.cache.SPreference;
 import com.elvedor.solvorix.activity.MApplication;
 import com.elvedor.solvorix.http.HttpResponseListener;
 import com.elvedor.solvorix.task.LoginTask;
 import com.elvedor.solvorix.utils.MD5;
 
 import app.ndk.com.enter.mvp.ui.V7CaptchaActivity;
+import app.ndk.com.enter.mvp.ui.V7LoginActivity;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -82,6 +84,13 @@ public final class Screens {
     /** Waits for a toast with this text. */
     public static void toast(String text) {
         waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The sign-in screen, once it holds the server's public key, as a user would find it. */
+    public static V7LoginActivity loginScreen() {
+        V7LoginActivity login = Robolectric.buildActivity(V7LoginActivity.class).setup().get();
+        waitUntil(() -> SPreference.getString(login, "publicKey") != null);
+        return login;
     }
 
     /** The code that the stand-in last sent to this phone. */

@@ -1,6 +1,8 @@
 package com.elvedor.solvorix;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 
 import com.elvedor.lib.utils.cache.SPreference;
@@ -16,9 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import static com.elvedor.solvorix.Screens.captchaLogin;
 import static com.elvedor.solvorix.Screens.click;
@@ -36,8 +36,11 @@ public class WeChatLoginTest {
     @Before
     public void setUp() throws Exception {
         Screens.startServer();
-        ShadowPackageManager packages = shadowOf(MApplication.mContext.getPackageManager());
-        packages.installPackage(org.robolectric.shadows.PackageInfoBuilder.newBuilder().setPackageName("com.tencent.mm").build());
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = weChat.packageName;
+        shadowOf(MApplication.mContext.getPackageManager()).installPackage(weChat);
     }
 
     @After
@@ -48,7 +51,7 @@ public class WeChatLoginTest {
     private V7LoginActivity weChatLogin(String unionId) {
         System.setProperty("sharesdk.wechat.unionid", unionId);
         System.setProperty("sharesdk.wechat.name", "微信用户");
-        V7LoginActivity login = Robolectric.buildActivity(V7LoginActivity.class).setup().get();
+        V7LoginActivity login = Screens.loginScreen();
         click(login, R.id.tv_wx_login);
         return login;
     }
