@@ -1,12 +1,19 @@
 package com.growingio.android.sdk.agent;
 
+import android.text.Editable;
 import android.view.View;
+import android.widget.EditText;
 
 /**
- * Stand-in for the GrowingIO analytics agent, which is not served: clicks are not recorded.
+ * Stand-in for the GrowingIO analytics agent, which is not served: clicks and inputs are not
+ * recorded.
  */
 public class VdsAgent {
 
     public static void onClick(Object listener, View view) {
+    }
+
+    public static Editable trackEditTextSilent(EditText editText) {
+        return editText.getText();
     }
 }

@@ -34,8 +34,27 @@ public class BaseWebViewActivity extends BaseActivity<BasePresenterImpl> {
         });
         webView = (WebView) findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url.startsWith("http")) {
+                    return false;
+                }
+                executeOverideUrlCallBack(url);
+                return true;
+            }
+        });
+        data();
+    }
+
+    protected void data() {
         webView.loadUrl(url);
+    }
+
+    /**
+     * A link of the page's own app: scheme, for the screen to act on.
+     */
+    protected void executeOverideUrlCallBack(String url) {
     }
 
     @Override

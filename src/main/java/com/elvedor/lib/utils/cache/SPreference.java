@@ -38,6 +38,10 @@ public class SPreference {
         putString(context, USER_INFO, json);
     }
 
+    public static String getUserInfoData(Context context) {
+        return getString(context, USER_INFO);
+    }
+
     public static void saveWeChatUserInfo(Context context, WeChatUserInfo info) {
         putString(context, WECHAT_USER_INFO, new Gson().toJson(info));
     }

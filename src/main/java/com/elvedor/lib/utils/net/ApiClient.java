@@ -9,6 +9,7 @@ import com.elvedor.lib.base.model.WeChatUserInfo;
 import com.elvedor.lib.base.mvp.model.BaseResult;
 import com.elvedor.lib.utils.cache.SPreference;
 import com.elvedor.lib.utils.rxjava.RxSchedulersHelper;
+import com.elvedor.lib.utils.tools.MD5Utils;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -78,6 +79,42 @@ public class ApiClient {
 
         @GET
         Observable<ResponseBody> getDistrict(@Url String url);
+
+        @FormUrlEncoded
+        @POST("v3/search/hot")
+        Observable<ResponseBody> getV3HotSearchResult(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/search/result")
+        Observable<ResponseBody> getV3SearchResult(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/publicFund/note")
+        Observable<ResponseBody> getPublicFundNote(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/publicFund/buyData")
+        Observable<ResponseBody> getPublicFundBuyData(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/publicFund/quotaNotice")
+        Observable<ResponseBody> getPublicFundQuotaNotice(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/publicFund/bankCard/code")
+        Observable<ResponseBody> getBankCardVerifyCode(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/publicFund/bankCard/verify")
+        Observable<ResponseBody> verifyBankCard(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/publicFund/quota")
+        Observable<ResponseBody> publicFundQuota(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/publicFund/quota/modify")
+        Observable<ResponseBody> modifyPublicFundQuota(@Field("param") String param);
     }
 
     private static synchronized Api api() {
@@ -152,5 +189,51 @@ public class ApiClient {
 
     public static Observable<String> getDistrict(String url) {
         return api().getDistrict(url == null ? DISTRICT_URL : url).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+
+    public static Observable<String> getV3HotSearchResult(HashMap<String, String> map) {
+        return api().getV3HotSearchResult(new Gson().toJson(map)).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+
+    public static Observable<String> getV3SearchResult(HashMap<String, String> map) {
+        return api().getV3SearchResult(new Gson().toJson(map)).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+
+    public static Observable<String> getPublicFundNote(String fundCode) {
+        return api().getPublicFundNote(param("fundCode", fundCode)).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+
+    public static Observable<String> getPublicFundBuyData(String tradeType, String fundCode, String payType, String buyPlanNo) {
+        return api().getPublicFundBuyData(param("tradeType", tradeType, "fundCode", fundCode, "payType", payType, "buyPlanNo", buyPlanNo))
+                .compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+
+    public static Observable<String> getPublicFundQuotaNotice(String investCycle, String investCycleValue, String fundCode) {
+        return api().getPublicFundQuotaNotice(param("investCycle", investCycle, "investCycleValue", investCycleValue, "fundCode", fundCode))
+                .compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+
+    public static Observable<String> getBankCardVerifyCode(String channelId, String phone, String depositAcct) {
+        return api().getBankCardVerifyCode(param("channelId", channelId, "phone", phone, "depositAcct", depositAcct))
+                .compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+
+    public static Observable<String> verifyBankCard(String phone, String code, String depositAcct) {
+        return api().verifyBankCard(param("phone", phone, "code", code, "depositAcct", depositAcct))
+                .compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+
+    public static Observable<String> publicFundQuota(String depositAcct, String transactionAccountId, String fundCode, String investCycle,
+                                                     String investCycleValue, String amount, String password) {
+        return api().publicFundQuota(param("depositAcct", depositAcct, "transactionAccountId", transactionAccountId, "fundCode", fundCode,
+                "investCycle", investCycle, "investCycleValue", investCycleValue, "amount", amount, "password", MD5Utils.getShortMD5(password)))
+                .compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+
+    public static Observable<String> modifyPublicFundQuota(String fundCode, String buyPlanNo, String amount, String transactionAccountId,
+                                                           String investCycle, String investCycleValue, String password) {
+        return api().modifyPublicFundQuota(param("fundCode", fundCode, "buyPlanNo", buyPlanNo, "amount", amount, "transactionAccountId",
+                transactionAccountId, "investCycle", investCycle, "investCycleValue", investCycleValue, "password", MD5Utils.getShortMD5(password)))
+                .compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
     }
 }

@@ -72,4 +72,8 @@ public class TrackingDataManger {
     public static void dialogContinue(Context context) {
         MobclickAgent.onEvent(context, "dialogContinue");
     }
+
+    public static void buyPublicFund(Context context, String fundName) {
+        MobclickAgent.onEvent(context, "buyPublicFund", fundName);
+    }
 }

@@ -22,4 +22,11 @@ public class Utils {
     public static boolean isApkInDebug(Context context) {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
+
+    /**
+     * The text without punctuation and symbols, as the search takes it.
+     */
+    public static String replaceSpeialStr(String str) {
+        return str.replaceAll("[\\p{P}\\p{S}]", "").trim();
+    }
 }

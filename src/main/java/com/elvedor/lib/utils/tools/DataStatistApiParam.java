@@ -1,0 +1,14 @@
+package com.elvedor.lib.utils.tools;
+
+import com.elvedor.lib.BaseApplication;
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * Statistics of what users do, recorded through the analytics service.
+ */
+public class DataStatistApiParam {
+
+    public static void operatePrivateBankRealSearchClick(String keyword) {
+        MobclickAgent.onEvent(BaseApplication.getContext(), "privateBankRealSearchClick", keyword);
+    }
+}

@@ -1,0 +1,30 @@
+package com.elvedor.lib.utils.tools;
+
+import android.content.Context;
+import android.support.v4.content.ContextCompat;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+
+import com.elvedor.lib.AppManager;
+import com.elvedor.lib.R;
+
+public class ViewUtils {
+
+    public static void showInputMethod(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    public static void hideInputMethod(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /**
+     * Gold for the investor app, red for the adviser app.
+     */
+    public static void switchColorToBandC(Context context, TextView textView) {
+        textView.setTextColor(ContextCompat.getColor(context, AppManager.isInvestor(context) ? R.color.app_golden : R.color.stock_red));
+    }
+}

@@ -1,0 +1,6 @@
+package com.elvedor.lib.widget;
+
+public interface OnWheelChangedListener {
+
+    void onChanged(WheelView wheel, int oldValue, int newValue);
+}
