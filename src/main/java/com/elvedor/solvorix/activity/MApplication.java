@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.chenenyu.router.Router;
 import com.chenenyu.router.apt.EnterRouteTable;
-//TMPimport com.chenenyu.router.apt.InvestormainRouteTable;
+import com.chenenyu.router.apt.InvestormainRouteTable;
 import com.chenenyu.router.apt.LibRouteTable;
 import com.elvedor.lib.AppInfStore;
 import com.elvedor.lib.BaseApplication;
@@ -33,7 +33,7 @@ public class MApplication extends BaseApplication {
 		mContext = this;
 		Router.addRouteTable(new EnterRouteTable());
 		Router.addRouteTable(new LibRouteTable());
-		//TMP Router.addRouteTable(new InvestormainRouteTable());
+		Router.addRouteTable(new InvestormainRouteTable());
 		new HttpRequest(this).get(APP_VERSION_URL, null, new HttpResponseListener() {
 			@Override
 			public void onResponse(JSONObject response) {
