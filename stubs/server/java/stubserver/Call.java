@@ -86,7 +86,9 @@ final class Call {
     }
 
     void notFound() throws IOException {
-        send(404, "text/plain; charset=utf-8", "Not found".getBytes(StandardCharsets.UTF_8));
+        JsonObject body = new JsonObject();
+        body.addProperty("message", "Not found");
+        send(404, "application/json; charset=utf-8", body.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     void send(int status, String type, byte[] body) throws IOException {

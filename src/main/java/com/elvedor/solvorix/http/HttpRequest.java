@@ -261,7 +261,7 @@ public class HttpRequest {
 
   /**
    * Posts a multipart body: a token part, then the file as "filedata", then the closing boundary.
-   * Returns the reply text on 200, otherwise null. param is appended without encoding.
+   * Returns the reply text on 200, otherwise null. param is URL-encoded like send's.
    */
   public String uploadPic(String urll, String param, String path) {
     String result = null;
@@ -273,7 +273,7 @@ public class HttpRequest {
     try {
 
       //初始化一个URL连接
-      url = new URL(urll + "?param=" + param);//网址
+      url = new URL(urll + "?param=" + URLEncoder.encode(param, "utf-8"));//网址
 
       //获取连接
       HttpURLConnection conn = (HttpURLConnection) url.openConnection();
