@@ -153,7 +153,9 @@ public class HomeTest {
         assertEquals(MessageTODODetailActivity.class.getName(), row.getComponent().getClassName());
         assertEquals("m1001", row.getStringExtra("productID"));
         list.getChildAt(0).performClick();
-        Robolectric.buildActivity(DaiBanShiXiangActivity.class, nextIntent(main)).setup();
+        DaiBanShiXiangActivity all = Robolectric.buildActivity(DaiBanShiXiangActivity.class, nextIntent(main)).setup().get();
+        ListView allList = (ListView) all.findViewById(R.id.listview);
+        waitUntil(() -> allList.getAdapter().getCount() == 5);
     }
 
     @Test

@@ -132,6 +132,16 @@ public class ApiClient {
         return api;
     }
 
+    /** The body as text. */
+    private static Observable<String> raw(Observable<ResponseBody> call) {
+        return call.compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+    }
+
+    /** The result of an accepted request; a refusal is an ApiException. */
+    private static <T> Observable<T> result(Observable<BaseResult<T>> call) {
+        return call.compose(RxSchedulersHelper.<BaseResult<T>>io_main()).compose(RxResultHelper.<T>newHandleResult());
+    }
+
     private static String param(String... keyValues) {
         Map<String, String> map = new LinkedHashMap<>();
         for (int i = 0; i < keyValues.length; i += 2) {
@@ -141,7 +151,7 @@ public class ApiClient {
     }
 
     public static Observable<String> getLoginPublic() {
-        return api().getLoginPublic(param()).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+        return raw(api().getLoginPublic(param()));
     }
 
     public static Observable<BaseResult<UserInfoDataEntity.Result>> V7PwdLogin(HashMap<String, String> map) {
@@ -149,29 +159,29 @@ public class ApiClient {
     }
 
     public static Observable<String> V7SmsCaptcha(String phone) {
-        return api().V7SmsCaptcha(param("phone", phone)).compose(RxSchedulersHelper.io_main()).compose(RxResultHelper.<String>newHandleResult());
+        return result(api().V7SmsCaptcha(param("phone", phone)));
     }
 
     public static Observable<String> V7VoiceCaptcha(String phone) {
-        return api().V7VoiceCaptcha(param("phone", phone)).compose(RxSchedulersHelper.io_main()).compose(RxResultHelper.<String>newHandleResult());
+        return result(api().V7VoiceCaptcha(param("phone", phone)));
     }
 
     public static Observable<String> sendTestCode(String phone, int type) {
-        return api().V7SmsCaptcha(param("phone", phone, "type", String.valueOf(type))).compose(RxSchedulersHelper.io_main()).compose(RxResultHelper.<String>newHandleResult());
+        return result(api().V7SmsCaptcha(param("phone", phone, "type", String.valueOf(type))));
     }
 
     public static Observable<String> checkTestCode(String phone, String code) {
-        return api().checkTestCode(param("phone", phone, "captcha", code)).compose(RxSchedulersHelper.io_main()).compose(RxResultHelper.<String>newHandleResult());
+        return result(api().checkTestCode(param("phone", phone, "captcha", code)));
     }
 
     public static Observable<UserInfoDataEntity.Result> V7CaptchaLogin(String phone, String captcha, String deviceId, String packageName, String deviceType, String refCode) {
-        return api().V7CaptchaLogin(param("phone", phone, "captcha", captcha, "deviceId", deviceId, "packageName", packageName,
-                "deviceType", deviceType, "refCode", refCode)).compose(RxSchedulersHelper.io_main()).compose(RxResultHelper.<UserInfoDataEntity.Result>newHandleResult());
+        return result(api().V7CaptchaLogin(param("phone", phone, "captcha", captcha, "deviceId", deviceId, "packageName", packageName,
+                "deviceType", deviceType, "refCode", refCode)));
     }
 
     public static Observable<String> toWeChatLogin(Context context, String sex, String nickName, String unionId, String userIcon, String userId, String tongdunToken) {
-        return api().toWeChatLogin(param("sex", sex, "nickName", nickName, "unionId", unionId, "userIcon", userIcon,
-                "userId", userId, "tongdunToken", tongdunToken)).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+        return raw(api().toWeChatLogin(param("sex", sex, "nickName", nickName, "unionId", unionId, "userIcon", userIcon,
+                "userId", userId, "tongdunToken", tongdunToken)));
     }
 
     /**
@@ -179,8 +189,7 @@ public class ApiClient {
      */
     public static Observable<UserInfoDataEntity.Result> V7WxBindCaptchaLogin(String phone, String captcha) {
         WeChatUserInfo weChat = SPreference.getWeChatUserInfo(BaseApplication.getContext());
-        return api().V7WxBindCaptchaLogin(param("phone", phone, "captcha", captcha, "unionId", weChat == null ? "" : weChat.unionid))
-                .compose(RxSchedulersHelper.io_main()).compose(RxResultHelper.<UserInfoDataEntity.Result>newHandleResult());
+        return result(api().V7WxBindCaptchaLogin(param("phone", phone, "captcha", captcha, "unionId", weChat == null ? "" : weChat.unionid)));
     }
 
     public static Observable<BaseResult<String>> V7UpdatePassword(String password) {
@@ -188,52 +197,46 @@ public class ApiClient {
     }
 
     public static Observable<String> getDistrict(String url) {
-        return api().getDistrict(url == null ? DISTRICT_URL : url).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+        return raw(api().getDistrict(url == null ? DISTRICT_URL : url));
     }
 
     public static Observable<String> getV3HotSearchResult(HashMap<String, String> map) {
-        return api().getV3HotSearchResult(new Gson().toJson(map)).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+        return raw(api().getV3HotSearchResult(new Gson().toJson(map)));
     }
 
     public static Observable<String> getV3SearchResult(HashMap<String, String> map) {
-        return api().getV3SearchResult(new Gson().toJson(map)).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+        return raw(api().getV3SearchResult(new Gson().toJson(map)));
     }
 
     public static Observable<String> getPublicFundNote(String fundCode) {
-        return api().getPublicFundNote(param("fundCode", fundCode)).compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+        return raw(api().getPublicFundNote(param("fundCode", fundCode)));
     }
 
     public static Observable<String> getPublicFundBuyData(String tradeType, String fundCode, String payType, String buyPlanNo) {
-        return api().getPublicFundBuyData(param("tradeType", tradeType, "fundCode", fundCode, "payType", payType, "buyPlanNo", buyPlanNo))
-                .compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+        return raw(api().getPublicFundBuyData(param("tradeType", tradeType, "fundCode", fundCode, "payType", payType, "buyPlanNo", buyPlanNo)));
     }
 
     public static Observable<String> getPublicFundQuotaNotice(String investCycle, String investCycleValue, String fundCode) {
-        return api().getPublicFundQuotaNotice(param("investCycle", investCycle, "investCycleValue", investCycleValue, "fundCode", fundCode))
-                .compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+        return raw(api().getPublicFundQuotaNotice(param("investCycle", investCycle, "investCycleValue", investCycleValue, "fundCode", fundCode)));
     }
 
     public static Observable<String> getBankCardVerifyCode(String channelId, String phone, String depositAcct) {
-        return api().getBankCardVerifyCode(param("channelId", channelId, "phone", phone, "depositAcct", depositAcct))
-                .compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+        return raw(api().getBankCardVerifyCode(param("channelId", channelId, "phone", phone, "depositAcct", depositAcct)));
     }
 
     public static Observable<String> verifyBankCard(String phone, String code, String depositAcct) {
-        return api().verifyBankCard(param("phone", phone, "code", code, "depositAcct", depositAcct))
-                .compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+        return raw(api().verifyBankCard(param("phone", phone, "code", code, "depositAcct", depositAcct)));
     }
 
     public static Observable<String> publicFundQuota(String depositAcct, String transactionAccountId, String fundCode, String investCycle,
                                                      String investCycleValue, String amount, String password) {
-        return api().publicFundQuota(param("depositAcct", depositAcct, "transactionAccountId", transactionAccountId, "fundCode", fundCode,
-                "investCycle", investCycle, "investCycleValue", investCycleValue, "amount", amount, "password", MD5Utils.getShortMD5(password)))
-                .compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+        return raw(api().publicFundQuota(param("depositAcct", depositAcct, "transactionAccountId", transactionAccountId, "fundCode", fundCode,
+                "investCycle", investCycle, "investCycleValue", investCycleValue, "amount", amount, "password", MD5Utils.getShortMD5(password))));
     }
 
     public static Observable<String> modifyPublicFundQuota(String fundCode, String buyPlanNo, String amount, String transactionAccountId,
                                                            String investCycle, String investCycleValue, String password) {
-        return api().modifyPublicFundQuota(param("fundCode", fundCode, "buyPlanNo", buyPlanNo, "amount", amount, "transactionAccountId",
-                transactionAccountId, "investCycle", investCycle, "investCycleValue", investCycleValue, "password", MD5Utils.getShortMD5(password)))
-                .compose(RxResultHelper.filterResultToString()).compose(RxSchedulersHelper.io_main());
+        return raw(api().modifyPublicFundQuota(param("fundCode", fundCode, "buyPlanNo", buyPlanNo, "amount", amount, "transactionAccountId",
+                transactionAccountId, "investCycle", investCycle, "investCycleValue", investCycleValue, "password", MD5Utils.getShortMD5(password))));
     }
 }
