@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,7 +23,8 @@ import java.util.Map;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
-/** Serves https://www.fundapp.example on 127.0.0.1:443 and its plain pages on 127.0.0.1:80. */
+/** Serves https://www.fundapp.example on port 443 and its plain pages on port 80, at the address
+ * that the hosts file gives the name (127.0.0.1). */
 public final class FundServer {
     static final Path HOME = Paths.get("stubs/server");
 
@@ -82,15 +84,16 @@ public final class FundServer {
         for (Area area : Arrays.asList(new EnterApi(s), new PageApi(s), new HomeApi(s), new SearchApi(s), new PublicFundApi(s))) {
             area.addTo(routes);
         }
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        InetAddress host = InetAddress.getByName("www.fundapp.example");
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(host, 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(host, 80), 0);
         for (HttpServer server : Arrays.asList(https, http)) {
             server.createContext("/", exchange -> dispatch(s, routes, exchange));
             server.start();
         }
         state = s;
-        System.out.println("Backend stand-in on https://www.fundapp.example (127.0.0.1:443, :80)");
+        System.out.println("Backend stand-in on https://www.fundapp.example (" + host.getHostAddress() + ":443, :80)");
     }
 
     private static SSLContext sslContext() throws Exception {
