@@ -6,13 +6,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Public funds: a fund's buy data with the user's bank cards, a card's text-message check, and
- * fixed-investment plans, kept per user. Funds and accounts come from the data file's
- * "publicFunds" and "publicFundAccounts".
+ * Public funds: a fund's buy data with the user's bank cards, a card's text-message check,
+ * purchases, fixed-investment plans and the trade password, kept per user. Funds and accounts come
+ * from the data file's "publicFunds" and "publicFundAccounts".
  */
 final class PublicFundApi implements FundServer.Area {
     static final String[] CYCLES = {"每月", "每周", "每两周"};
@@ -22,11 +23,16 @@ final class PublicFundApi implements FundServer.Area {
     private final JsonArray funds;
     private final JsonArray accounts;
     private final Map<String, JsonObject> plans = new HashMap<>();
+    private final JsonArray purchases = new JsonArray();
 
-    PublicFundApi(State state) {
+    PublicFundApi(State state) throws Exception {
         this.state = state;
         funds = state.data.getAsJsonArray("publicFunds");
         accounts = state.data.getAsJsonArray("publicFundAccounts");
+        for (JsonElement account : accounts) {
+            JsonObject o = account.getAsJsonObject();
+            o.addProperty("tradePassword", State.shortMd5(o.get("tradePassword").getAsString()));
+        }
     }
 
     @Override
@@ -38,6 +44,9 @@ final class PublicFundApi implements FundServer.Area {
         routes.put("POST /api/v3/publicFund/bankCard/verify", this::verifyCard);
         routes.put("POST /api/v3/publicFund/quota", this::quota);
         routes.put("POST /api/v3/publicFund/quota/modify", this::modifyQuota);
+        routes.put("POST /api/v3/publicFund/buy", this::buy);
+        routes.put("POST /api/v3/publicFund/tradePwd/code", this::tradePwdCode);
+        routes.put("POST /api/v3/publicFund/tradePwd/modify", this::modifyTradePwd);
     }
 
     private JsonObject fund(Call c) throws Exception {
@@ -101,7 +110,7 @@ final class PublicFundApi implements FundServer.Area {
             info.addProperty("investNotice", notice(plan.get("investCycle").getAsString(), plan.get("investCycleValue").getAsString()));
         }
         JsonObject result = new JsonObject();
-        for (String field : new String[]{"fundCode", "fundName", "fundType", "buyRateList"}) {
+        for (String field : new String[]{"fundCode", "fundName", "fundType", "buyRateList", "limitOrderAmt", "buyTextOffLine", "paymentAccountInfo"}) {
             result.add(field, fund.get(field));
         }
         result.add("userBankCardInfo", account.get("cards"));
@@ -167,10 +176,18 @@ final class PublicFundApi implements FundServer.Area {
         c.ok(card);
     }
 
+    /** The trade password of the account: a wrong one is refused. */
+    private static boolean tradePasswordOk(Call c, JsonObject account) throws Exception {
+        if (!account.get("tradePassword").getAsString().equals(c.str("password"))) {
+            c.fail("204", "交易密码错误");
+            return false;
+        }
+        return true;
+    }
+
     /** The plan fields, checked: the trade password, a checked card of the user, the least amount. */
     private JsonObject checkedPlan(Call c, JsonObject account, JsonObject fund, String depositAcct) throws Exception {
-        if (!State.shortMd5(account.get("tradePassword").getAsString()).equals(c.str("password"))) {
-            c.fail("204", "交易密码错误");
+        if (!tradePasswordOk(c, account)) {
             return null;
         }
         JsonObject card = card(account, depositAcct);
@@ -228,5 +245,65 @@ final class PublicFundApi implements FundServer.Area {
         JsonObject result = new JsonObject();
         result.addProperty("buyPlanNo", buyPlanNo);
         c.ok(result);
+    }
+
+    /** An offline purchase with one of the user's cards, at least the fund's least amount: stored, answered with its number. */
+    private void buy(Call c) throws Exception {
+        JsonObject fund = fund(c);
+        JsonObject account = fund == null ? null : account(c);
+        if (account == null || !tradePasswordOk(c, account)) {
+            return;
+        }
+        if (card(account, c.str("depositAcct")) == null) {
+            c.fail("205", "银行卡不可用");
+            return;
+        }
+        if (new BigDecimal(c.str("amount")).compareTo(fund.get("limitOrderAmt").getAsBigDecimal()) < 0) {
+            c.fail("208", "购买金额低于起购金额");
+            return;
+        }
+        JsonObject purchase = new JsonObject();
+        purchase.addProperty("serialNo", String.format("B%06d", purchases.size() + 1));
+        purchase.addProperty("userId", account.get("userId").getAsString());
+        for (String field : new String[]{"fundCode", "payType", "depositAcct", "transactionAccountId", "amount"}) {
+            purchase.addProperty(field, c.str(field));
+        }
+        LocalDate today = LocalDate.now();
+        purchase.addProperty("confirmedDate", today.plusDays(1).toString());
+        purchase.addProperty("incomeDate", today.plusDays(2).toString());
+        purchases.add(purchase);
+        c.ok(purchase);
+    }
+
+    /** Sends a code to the phone of the user's account for setting a new trade password. */
+    private void tradePwdCode(Call c) throws Exception {
+        JsonObject account = account(c);
+        if (account == null) {
+            return;
+        }
+        if (!c.user().phone.equals(c.str("phone"))) {
+            c.fail("209", "手机号与开户手机号不一致");
+            return;
+        }
+        System.out.println("Trade password code for " + c.str("phone") + ": " + state.newCode(c.str("phone")));
+        c.ok(new JsonObject());
+    }
+
+    /** The account's ID number and the code sent to its phone set a new trade password. */
+    private void modifyTradePwd(Call c) throws Exception {
+        JsonObject account = account(c);
+        if (account == null) {
+            return;
+        }
+        if (!account.get("idNumber").getAsString().equalsIgnoreCase(c.str("idNumber"))) {
+            c.fail("210", "身份证号与开户证件不一致");
+            return;
+        }
+        if (!c.user().phone.equals(c.str("phone")) || !state.useCode(c.str("phone"), c.str("code"))) {
+            c.fail("203", "验证码错误");
+            return;
+        }
+        account.addProperty("tradePassword", c.str("password"));
+        c.ok(new JsonObject());
     }
 }

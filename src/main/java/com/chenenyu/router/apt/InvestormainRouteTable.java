@@ -15,10 +15,13 @@ public class InvestormainRouteTable implements RouteTable {
         // as written.
         // Keys starting with public_fund open activities in either the public_fund or the center
         // package, so the prefix does not tell where the class lives.
+        routes.put("public_fund_buy_activity",com.elvedor.solvorix.public_fund.BuyPublicFundActivity.class);
+        routes.put("BindingBankCardOfPublicFund",com.elvedor.solvorix.public_fund.BindingBankCardOfPublicFundActivity.class);
         routes.put("investornmain_right_share_activity",com.elvedor.solvorix.widget.RightShareWebViewActivity.class);
         // A key that another table also uses is replaced by whichever put runs later, so each key
         // must be unique across all tables.
         routes.put("VIDEO_HOME_PAGE",com.elvedor.solvorix.mvp.ui.home.VideoHomeActivity.class);
+        routes.put("public_fund_trade_pwd_modify_activity",com.elvedor.solvorix.mvp.ui.center.PublicFundTradePwdModifyActivity.class);
         routes.put("goto_base_withshare_webview",com.elvedor.solvorix.widget.WebviewWithShareActivity.class);
         // Two different web view activities have their own keys here and in LibRouteTable.
         // Choosing the key chooses the screen class.

@@ -11,7 +11,10 @@ public class BuyOnLinePublicFragment {
     public static class Bean {
         public String fundName;
         public FixedInvestmentInfo fixedInvestmentInfo;
+        public String buyTextOffLine;
+        public PaymentAccountInfo paymentAccountInfo;
         private String fundCode;
+        private String limitOrderAmt;
         private String fundType;
         private List<BuyRate> buyRateList;
         private List<BankCardInfo> userBankCardInfo;
@@ -30,6 +33,10 @@ public class BuyOnLinePublicFragment {
 
         public String getFundType() {
             return fundType;
+        }
+
+        public String getLimitOrderAmt() {
+            return limitOrderAmt;
         }
 
         public List<BuyRate> getBuyRateList() {
@@ -54,6 +61,15 @@ public class BuyOnLinePublicFragment {
             public String buyFeeRates;
             public String feePolicy;
             public String setValues;
+        }
+
+        /**
+         * The company account that an offline purchase is remitted to.
+         */
+        public static class PaymentAccountInfo {
+            public String companyAccountName;
+            public String companyBankName;
+            public String companyCardNumber;
         }
 
         /**
@@ -103,6 +119,7 @@ public class BuyOnLinePublicFragment {
         private String icon;
         private String bankEnableStatus;
         private String bankLimitOnLine;
+        private String bankLimitOffLine;
         private String custNo;
         private String verification;
         private String channelId;
@@ -134,6 +151,10 @@ public class BuyOnLinePublicFragment {
 
         public String getBankLimitOnLine() {
             return bankLimitOnLine;
+        }
+
+        public String getBankLimitOffLine() {
+            return bankLimitOffLine;
         }
 
         public String getCustNo() {

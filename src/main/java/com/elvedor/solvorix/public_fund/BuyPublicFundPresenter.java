@@ -45,4 +45,17 @@ public class BuyPublicFundPresenter extends BasePublicFundPresenter {
     public void modifyQuota(String fundCode, String buyPlanNo, String amount, String transactionAccountId, String investCycle, String investCycleValue, String password, PreSenterCallBack<String> callBack) {
         request(ApiClient.modifyPublicFundQuota(fundCode, buyPlanNo, amount, transactionAccountId, investCycle, investCycleValue, password), callBack);
     }
+
+    /** Buys the fund with the card; payType "1" pays offline, by remittance. */
+    public void sure(BuyOnLinePublicFragment.Bean bean, String payType, BuyOnLinePublicFragment.BankCardInfo card, String amount, String password, PreSenterCallBack<String> callBack) {
+        request(ApiClient.buyPublicFund(bean.getFundCode(), payType, card.getDepositAcct(), card.getTransactionAccountId(), amount, password), callBack);
+    }
+
+    public void getTradePwdCode(String phone, PreSenterCallBack<String> callBack) {
+        request(ApiClient.getTradePwdCode(phone), callBack);
+    }
+
+    public void modifyTradePwd(String idNumber, String phone, String code, String password, PreSenterCallBack<String> callBack) {
+        request(ApiClient.modifyTradePwd(idNumber, phone, code, password), callBack);
+    }
 }

@@ -23,6 +23,7 @@ public class PayFundBankSelectDialog extends Dialog {
     public static final int OFFLINESTATE = 2;
     private static final int NEW_CARD = -2;
 
+    private final boolean online;
     private final String depositAcct;
     private final List<BuyOnLinePublicFragment.BankCardInfo> cards;
     private final SelectListener listener;
@@ -32,7 +33,13 @@ public class PayFundBankSelectDialog extends Dialog {
     }
 
     public PayFundBankSelectDialog(Context context, String depositAcct, List<BuyOnLinePublicFragment.BankCardInfo> cards, SelectListener listener) {
+        this(context, true, depositAcct, cards, listener);
+    }
+
+    /** online: each card shows its limit of paying online, else of paying offline. */
+    public PayFundBankSelectDialog(Context context, boolean online, String depositAcct, List<BuyOnLinePublicFragment.BankCardInfo> cards, SelectListener listener) {
         super(context);
+        this.online = online;
         this.depositAcct = depositAcct;
         this.cards = cards;
         this.listener = listener;
@@ -48,7 +55,8 @@ public class PayFundBankSelectDialog extends Dialog {
         for (int i = 0; i < cards.size(); i++) {
             BuyOnLinePublicFragment.BankCardInfo card = cards.get(i);
             String account = card.getDepositAcct();
-            String text = card.getBankShortName() + "（尾号" + account.substring(Math.max(0, account.length() - 4)) + "）";
+            String text = card.getBankShortName() + "（尾号" + account.substring(Math.max(0, account.length() - 4)) + "）\n"
+                    + (online ? card.getBankLimitOnLine() : card.getBankLimitOffLine());
             addRow(list, account.equals(depositAcct) ? text + " ✓" : text, i);
         }
         addRow(list, "使用新卡支付", NEW_CARD);

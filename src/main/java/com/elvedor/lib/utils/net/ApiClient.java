@@ -115,6 +115,18 @@ public class ApiClient {
         @FormUrlEncoded
         @POST("v3/publicFund/quota/modify")
         Observable<ResponseBody> modifyPublicFundQuota(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/publicFund/buy")
+        Observable<ResponseBody> buyPublicFund(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/publicFund/tradePwd/code")
+        Observable<ResponseBody> getTradePwdCode(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/publicFund/tradePwd/modify")
+        Observable<ResponseBody> modifyTradePwd(@Field("param") String param);
     }
 
     private static synchronized Api api() {
@@ -238,5 +250,19 @@ public class ApiClient {
                                                            String investCycle, String investCycleValue, String password) {
         return raw(api().modifyPublicFundQuota(param("fundCode", fundCode, "buyPlanNo", buyPlanNo, "amount", amount, "transactionAccountId",
                 transactionAccountId, "investCycle", investCycle, "investCycleValue", investCycleValue, "password", MD5Utils.getShortMD5(password))));
+    }
+
+    public static Observable<String> buyPublicFund(String fundCode, String payType, String depositAcct, String transactionAccountId, String amount,
+                                                   String password) {
+        return raw(api().buyPublicFund(param("fundCode", fundCode, "payType", payType, "depositAcct", depositAcct, "transactionAccountId",
+                transactionAccountId, "amount", amount, "password", MD5Utils.getShortMD5(password))));
+    }
+
+    public static Observable<String> getTradePwdCode(String phone) {
+        return raw(api().getTradePwdCode(param("phone", phone)));
+    }
+
+    public static Observable<String> modifyTradePwd(String idNumber, String phone, String code, String password) {
+        return raw(api().modifyTradePwd(param("idNumber", idNumber, "phone", phone, "code", code, "password", MD5Utils.getShortMD5(password))));
     }
 }

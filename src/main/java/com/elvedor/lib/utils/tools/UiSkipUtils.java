@@ -10,6 +10,11 @@ public class UiSkipUtils {
         activity.startActivity(new Intent(activity, next));
     }
 
+    public static void gotoBuyFundResult(Activity activity, String fundType, String amount, String orderNo, boolean isSxb, String fundName,
+                                         String depositAcct, String bankShortName, String incomeDate, String confirmedDate) {
+        gotoBuyFundResult(activity, fundType, amount, orderNo, isSxb, fundName, depositAcct, bankShortName, incomeDate, confirmedDate, 0);
+    }
+
     /**
      * Tells the buyer the order went through: the fund, the amount and the paying card. tradeType
      * 1 is a fixed-investment plan, whose number is orderNo.
