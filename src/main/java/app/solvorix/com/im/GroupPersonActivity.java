@@ -18,7 +18,7 @@ import com.elvedor.lib.utils.imgNetLoad.Imageload;
 import com.elvedor.lib.utils.net.ApiClient;
 import com.elvedor.lib.utils.rxjava.RxSubscriber;
 import com.elvedor.lib.widget.MToast;
-import com.elvedor.lib.widget.RoundImageView;
+import com.elvedor.solvorix.view.RoundImageView;
 import com.elvedor.lib.widget.dialog.DefaultDialog;
 
 import io.rong.imkit.RongIM;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.elvedor.lib.widget.RoundImageView;
+import com.elvedor.solvorix.view.RoundImageView;
 
 /**
  * Binds the views of GroupPersonActivity and wires the exit and send buttons to their click

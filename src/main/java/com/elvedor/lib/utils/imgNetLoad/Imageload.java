@@ -19,4 +19,13 @@ public class Imageload {
         }
         Picasso.with(context).load(url).placeholder(placeholderRes).error(errorRes).into(imageView);
     }
+
+    /**
+     * Shows the picture at the url; without a url the view keeps what it shows.
+     */
+    public static void display(Context context, String url, ImageView imageView) {
+        if (!TextUtils.isEmpty(url)) {
+            Picasso.with(context).load(url).into(imageView);
+        }
+    }
 }

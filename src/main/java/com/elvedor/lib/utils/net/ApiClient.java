@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.elvedor.lib.AppInfStore;
 import com.elvedor.lib.BaseApplication;
+import com.elvedor.lib.base.model.ForBidStateBean;
+import com.elvedor.lib.base.model.GroupMemberListEntity;
+import com.elvedor.lib.base.model.GroupSettingEntity;
 import com.elvedor.lib.base.model.UserInfoDataEntity;
 import com.elvedor.lib.base.model.WeChatUserInfo;
 import com.elvedor.lib.base.mvp.model.BaseResult;
@@ -115,6 +118,34 @@ public class ApiClient {
         @FormUrlEncoded
         @POST("v3/publicFund/quota/modify")
         Observable<ResponseBody> modifyPublicFundQuota(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/group/setting")
+        Observable<BaseResult<GroupSettingEntity.Result>> getGroupSettingInfo(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/group/nickName")
+        Observable<BaseResult<String>> modifyNickName(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/group/notice")
+        Observable<BaseResult<String>> commitNotice(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/group/members")
+        Observable<BaseResult<GroupMemberListEntity.Result>> getGroupMemberList(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/group/forbid")
+        Observable<BaseResult<String>> notifyGroupForbidServer(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/group/forbidState")
+        Observable<BaseResult<ForBidStateBean.Result>> userForbidState(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/group/exit")
+        Observable<BaseResult<String>> memberExitGroup(@Field("param") String param);
     }
 
     private static synchronized Api api() {
@@ -238,5 +269,33 @@ public class ApiClient {
                                                            String investCycle, String investCycleValue, String password) {
         return raw(api().modifyPublicFundQuota(param("fundCode", fundCode, "buyPlanNo", buyPlanNo, "amount", amount, "transactionAccountId",
                 transactionAccountId, "investCycle", investCycle, "investCycleValue", investCycleValue, "password", MD5Utils.getShortMD5(password))));
+    }
+
+    public static Observable<GroupSettingEntity.Result> getGroupSettingInfo(String groupId, String userId) {
+        return result(api().getGroupSettingInfo(param("groupId", groupId, "userId", userId)));
+    }
+
+    public static Observable<String> modifyNickName(String nickName, String groupId) {
+        return result(api().modifyNickName(param("nickName", nickName, "groupId", groupId)));
+    }
+
+    public static Observable<String> commitNotice(String groupId, String notice) {
+        return result(api().commitNotice(param("groupId", groupId, "notice", notice)));
+    }
+
+    public static Observable<GroupMemberListEntity.Result> getGroupMemberList(String groupId) {
+        return result(api().getGroupMemberList(param("groupId", groupId)));
+    }
+
+    public static Observable<String> notifyGroupForbidServer(String groupId, String state, String userId, String time) {
+        return result(api().notifyGroupForbidServer(param("groupId", groupId, "state", state, "userId", userId, "time", time)));
+    }
+
+    public static Observable<ForBidStateBean.Result> userForbidState(String groupId, String userName) {
+        return result(api().userForbidState(param("groupId", groupId, "userName", userName)));
+    }
+
+    public static Observable<String> memberExitGroup(String groupId, String userName) {
+        return result(api().memberExitGroup(param("groupId", groupId, "userName", userName)));
     }
 }

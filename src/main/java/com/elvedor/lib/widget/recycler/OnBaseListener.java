@@ -1,0 +1,7 @@
+package com.elvedor.lib.widget.recycler;
+
+/**
+ * What a BaseAdapter's rows report to.
+ */
+public interface OnBaseListener {
+}
