@@ -1,0 +1,17 @@
+// Stand-in for the face SDK's status bar helper (a closed AAR, not served).
+package com.webank.faceaction.ui.component;
+
+import android.app.Activity;
+import android.os.Build;
+
+public final class StatusBarUtils {
+
+    private StatusBarUtils() {
+    }
+
+    public static void setStatusBarColor(Activity activity, int color) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            activity.getWindow().setStatusBarColor(color);
+        }
+    }
+}
