@@ -130,6 +130,8 @@ public class ApiClient {
         @FormUrlEncoded
         @POST("v3/publicFund/tradePwd/modify")
         Observable<ResponseBody> modifyTradePwd(@Field("param") String param);
+
+        @FormUrlEncoded
         @POST("v7/group/setting")
         Observable<BaseResult<GroupSettingEntity.Result>> getGroupSettingInfo(@Field("param") String param);
 
@@ -293,6 +295,8 @@ public class ApiClient {
 
     public static Observable<String> modifyTradePwd(String idNumber, String phone, String code, String password) {
         return raw(api().modifyTradePwd(param("idNumber", idNumber, "phone", phone, "code", code, "password", MD5Utils.getShortMD5(password))));
+    }
+
     public static Observable<GroupSettingEntity.Result> getGroupSettingInfo(String groupId, String userId) {
         return result(api().getGroupSettingInfo(param("groupId", groupId, "userId", userId)));
     }
