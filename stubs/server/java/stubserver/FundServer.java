@@ -71,6 +71,20 @@ public final class FundServer {
         }
     }
 
+    /** The institution's review of an adviser's certification: status "0" approves, "3" rejects. */
+    public static void review(String userId, String status) throws Exception {
+        Class<?> home = jvmCopy();
+        if (home != FundServer.class) {
+            home.getMethod("review", String.class, String.class).invoke(null, userId, status);
+            return;
+        }
+        synchronized (state) {
+            State.User user = state.byId(userId);
+            user.adviser.addProperty("adviserStatus", status);
+            user.userInfo.addProperty("adviserStatus", status);
+        }
+    }
+
     /** Robolectric loads test classes again in each sandbox: those copies hand over to the system
      * class loader's copy, which holds the one server. */
     private static Class<?> jvmCopy() throws ClassNotFoundException {
@@ -81,7 +95,7 @@ public final class FundServer {
         String json = new String(Files.readAllBytes(HOME.resolve("data.json")), StandardCharsets.UTF_8);
         State s = new State(new JsonParser().parse(json).getAsJsonObject());
         Map<String, Route> routes = new HashMap<>();
-        for (Area area : Arrays.asList(new EnterApi(s), new PageApi(s), new HomeApi(s), new SearchApi(s), new PublicFundApi(s))) {
+        for (Area area : Arrays.asList(new EnterApi(s), new PageApi(s), new HomeApi(s), new SearchApi(s), new PublicFundApi(s), new AdviserApi(s))) {
             area.addTo(routes);
         }
         InetAddress host = InetAddress.getByName("www.fundapp.example");

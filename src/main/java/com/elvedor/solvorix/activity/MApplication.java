@@ -24,6 +24,7 @@ public class MApplication extends BaseApplication {
 	private static final String APP_VERSION_URL = "https://www.fundapp.example/api/app/appVersion";
 	public static Context mContext;
 	public static Context mCurrentActivityContext;
+	public static String tempPhone;
 	private static UserInfo user;
 	private static AppUpdateBean appUpdate;
 

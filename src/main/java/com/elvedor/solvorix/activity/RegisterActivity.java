@@ -12,6 +12,8 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.EditText;
 
+import app.ndk.com.enter.mvp.ui.V7LoginActivity;
+
 import com.elvedor.solvorix.R;
 import com.elvedor.solvorix.http.HttpResponseListener;
 import com.elvedor.solvorix.pop.MToast;
@@ -277,7 +279,7 @@ public class RegisterActivity extends BaseActivity {
 					}
 				}
 				new MToast(RegisterActivity.this).showLoginFailure("登录发生异常\r\n请重新登录");
-				Intent intent = new Intent(RegisterActivity.this, LoginActivity.class);
+				Intent intent = new Intent(RegisterActivity.this, V7LoginActivity.class);
 				startActivity(intent);
 				finish();
 			}

@@ -16,7 +16,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ndk.com.enter.mvp.ui.V7BindPhoneActivity;
 import com.elvedor.solvorix.R;
 import com.elvedor.solvorix.bean.RefreshUserinfo;
 import com.elvedor.solvorix.http.HttpResponseListener;
@@ -69,7 +68,7 @@ public class RenzhengActivity extends BaseActivity {
         // This activity stays open underneath the phone-verification screen. It does not finish.
         if (TextUtils.isEmpty(MApplication.getUser_2().getPhoneNumber())) {
             new MToast(this).show("请先验证手机号码", 0);
-            startActivity(new Intent(this, V7BindPhoneActivity.class));
+            startActivity(new Intent(this, GuanlianshoujiActivity.class));
         }
     }
 

@@ -22,6 +22,10 @@ public class MWebview extends FrameLayout {
 		addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 	}
 
+	public WebView getWebView() {
+		return webView;
+	}
+
 	public void loadUrl(String url) {
 		webView.loadUrl(url);
 	}
