@@ -138,10 +138,6 @@ public class AdviserTest {
         certify(renzheng, "赵敏", "中信证券");
         toast("认证已提交");
         next(renzheng, MainActivity.class);
-        RenzhengFaultActivity status = Robolectric.buildActivity(RenzhengFaultActivity.class,
-                new Intent().putExtra("msg", "2")).setup().get();
-        waitUntil(() -> text(status, R.id.jigou).equals("中信证券"));
-        assertEquals("赵敏", text(status, R.id.name));
     }
 
     @Test

@@ -67,7 +67,6 @@ public class GuanlianshoujiActivity extends BaseActivity {
 		JSONObject j = new JSONObject();
 		try {
 			j.put("phone", phone);
-			j.put("checkPhoneDuplicate", "1");
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
