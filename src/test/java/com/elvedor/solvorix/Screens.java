@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.chenenyu.router.Router;
 import com.elvedor.lib.AppInfStore;
 import com.elvedor.lib.utils.cache.SPreference;
 import com.elvedor.solvorix.activity.MApplication;
@@ -17,6 +18,7 @@ import app.ndk.com.enter.mvp.ui.V7LoginActivity;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -64,6 +66,14 @@ public final class Screens {
     /** The activity that the given one starts next, shown from its intent. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = nextIntent(from);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The screen that the router opens for this key, shown from the intent that it makes. */
+    public static <T extends Activity> T route(String key, Class<T> type) {
+        Router.build(key).go(RuntimeEnvironment.getApplication());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
