@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.elvedor.lib.R;
 import com.squareup.picasso.Picasso;
 
 public class Imageload {
@@ -18,5 +19,13 @@ public class Imageload {
             return;
         }
         Picasso.with(context).load(url).placeholder(placeholderRes).error(errorRes).into(imageView);
+    }
+
+    public static void display(Context context, String url, ImageView imageView) {
+        display(context, url, imageView, R.drawable.bg_default, R.drawable.bg_default);
+    }
+
+    public static void display(Context context, int resId, ImageView imageView) {
+        Picasso.with(context).load(resId).into(imageView);
     }
 }

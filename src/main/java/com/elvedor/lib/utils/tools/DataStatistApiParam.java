@@ -11,4 +11,8 @@ public class DataStatistApiParam {
     public static void operatePrivateBankRealSearchClick(String keyword) {
         MobclickAgent.onEvent(BaseApplication.getContext(), "privateBankRealSearchClick", keyword);
     }
+
+    public static void operateBannerClick(String title) {
+        MobclickAgent.onEvent(BaseApplication.getContext(), "bannerClick", title);
+    }
 }

@@ -3,8 +3,12 @@ package com.elvedor.lib.utils.tools;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.chenenyu.router.Router;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.elvedor.lib.base.webview.BaseWebViewActivity;
 
 import java.util.HashMap;
@@ -47,5 +51,33 @@ public class NavigationUtils {
      */
     public static void startVideoInformationActivityu(Context context, String url, String title) {
         Router.build("goto_base_withshare_webview").with("push_message_url", url).with("push_message_title", title).go(context);
+    }
+
+    /**
+     * The native pages that the server's navigation entries name by id.
+     */
+    public static void jumpNativePage(Context context, int id) {
+        switch (id) {
+            case 1001:
+                startActivityByRouter(context, "VIDEO_HOME_PAGE");
+                break;
+            case 1002:
+                startActivityByRouter(context, "INFORMATION_HOME_PAGE");
+                break;
+        }
+    }
+
+    /**
+     * The page of an animation's tap area: a route key, and its extras as a JSON object.
+     */
+    public static void jumpNativeFromAnim(Context context, String activityName, String params) {
+        HashMap<String, Object> extras = new HashMap<>();
+        if (!TextUtils.isEmpty(params)) {
+            JsonObject json = new JsonParser().parse(params).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> entry : json.entrySet()) {
+                extras.put(entry.getKey(), entry.getValue().getAsString());
+            }
+        }
+        startActivityByRouter(context, activityName, extras);
     }
 }

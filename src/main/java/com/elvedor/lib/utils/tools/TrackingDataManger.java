@@ -76,4 +76,16 @@ public class TrackingDataManger {
     public static void buyPublicFund(Context context, String fundName) {
         MobclickAgent.onEvent(context, "buyPublicFund", fundName);
     }
+
+    public static void homeTask(Context context) {
+        MobclickAgent.onEvent(context, "homeTask");
+    }
+
+    public static void homeOperateItemClick(Context context, String title) {
+        MobclickAgent.onEvent(context, "homeOperateItemClick", title);
+    }
+
+    public static void mainAnimationClick(Context context, String event, String param) {
+        MobclickAgent.onEvent(context, event, param);
+    }
 }

@@ -1,6 +1,7 @@
 package com.elvedor.lib.utils.tools;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -20,5 +21,9 @@ public class UiSkipUtils {
         String what = tradeType == 1 ? "定投设置成功" : "购买成功";
         Toast.makeText(activity.getApplicationContext(), what + "：" + fundName + " " + amount + "元，" + bankShortName + "尾号" + tail + "扣款，编号" + orderNo,
                 Toast.LENGTH_LONG).show();
+    }
+
+    public static void toNextActivityWithIntent(Context context, Intent intent) {
+        context.startActivity(intent);
     }
 }
