@@ -1,13 +1,19 @@
 package com.elvedor.solvorix;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.webkit.WebView;
 
 import app.product.com.mvc.AggregateSearchActivity;
 
 import com.elvedor.lib.base.model.HomeEntity;
 import com.elvedor.lib.base.webview.BaseWebViewActivity;
+import com.elvedor.lib.base.webview.CwebNetConfig;
 import com.elvedor.solvorix.mvp.ui.home.AllCategoryActivity;
+import com.elvedor.solvorix.mvp.ui.home.CloudFragment;
+import com.elvedor.solvorix.mvp.ui.home.ClubFragment;
+import com.elvedor.solvorix.mvp.ui.home.EnjoyLifeFragment;
 import com.elvedor.solvorix.mvp.ui.home.InfomationHomeActivity;
 import com.elvedor.solvorix.mvp.ui.home.VideoHomeActivity;
 
@@ -25,7 +31,10 @@ import static com.elvedor.solvorix.Screens.click;
 import static com.elvedor.solvorix.Screens.nextIntent;
 import static com.elvedor.solvorix.Screens.route;
 import static com.elvedor.solvorix.Screens.waitUntil;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +92,20 @@ public class HomePagesTest {
         Intent login = tap(screen, 2);
         assertEquals(V7LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("insidegotologin", false));
+    }
+
+    @Test
+    public void theClubLoadsItsPageAndTheCloudAndEnjoyLifeTabsShowTheirLayouts() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ClubFragment club = new ClubFragment();
+        CloudFragment cloud = new CloudFragment();
+        EnjoyLifeFragment enjoyLife = new EnjoyLifeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, club)
+                .add(android.R.id.content, cloud).add(android.R.id.content, enjoyLife).commitNow();
+
+        WebView page = (WebView) club.getView().findViewById(R.id.webView);
+        assertEquals(CwebNetConfig.clubPage, shadowOf(page).getLastLoadedUrl());
+        assertNull(cloud.getView());
+        assertNotNull(enjoyLife.getView());
     }
 }

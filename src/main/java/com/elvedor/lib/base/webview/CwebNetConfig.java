@@ -20,5 +20,6 @@ public class CwebNetConfig {
     public static final String msgMoreDetail = HOST + "/h5/message/detail.html?id=";
     public static final String BindchiceAdiser = HOST + "/h5/adviser/bind.html";
     public static final String recommendFriends = HOST + "/h5/invite/friends.html";
+    public static final String clubPage = HOST + "/h5/club/index.html";
     public static final String mineAssertOrder = HOST + "/h5/mine/assets.html";
 }

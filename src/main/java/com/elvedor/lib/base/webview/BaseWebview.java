@@ -1,0 +1,25 @@
+package com.elvedor.lib.base.webview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * The app's web view: pages run their scripts and open their links in place.
+ */
+public class BaseWebview extends WebView {
+
+    public BaseWebview(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        setWebViewClient(new WebViewClient());
+    }
+
+    public void loadUrls(String url) {
+        loadUrl(url);
+    }
+}
