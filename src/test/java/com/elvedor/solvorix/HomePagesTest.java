@@ -2,15 +2,22 @@ package com.elvedor.solvorix;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
+import android.view.ViewGroup;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 
 import app.product.com.mvc.AggregateSearchActivity;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.elvedor.lib.AppInfStore;
+import com.elvedor.lib.base.model.AnimatorEntity;
 import com.elvedor.lib.base.model.HomeEntity;
 import com.elvedor.lib.base.webview.BaseWebViewActivity;
 import com.elvedor.lib.base.webview.CwebNetConfig;
+import com.elvedor.solvorix.activity.MainActivity;
+import com.elvedor.solvorix.mvp.ui.dialog.NewGiftAnimDialogFragment;
 import com.elvedor.solvorix.mvp.ui.home.AllCategoryActivity;
+import com.google.gson.Gson;
 import com.elvedor.solvorix.mvp.ui.home.CloudFragment;
 import com.elvedor.solvorix.mvp.ui.home.ClubFragment;
 import com.elvedor.solvorix.mvp.ui.home.EnjoyLifeFragment;
@@ -30,6 +37,8 @@ import app.ndk.com.enter.mvp.ui.V7LoginActivity;
 import static com.elvedor.solvorix.Screens.click;
 import static com.elvedor.solvorix.Screens.nextIntent;
 import static com.elvedor.solvorix.Screens.route;
+import static com.elvedor.solvorix.Screens.signIn;
+import static com.elvedor.solvorix.Screens.toast;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertEquals;
@@ -107,5 +116,40 @@ public class HomePagesTest {
         assertEquals(CwebNetConfig.clubPage, shadowOf(page).getLastLoadedUrl());
         assertNull(cloud.getView());
         assertNotNull(enjoyLife.getView());
+    }
+
+    private static final String GIFT = "{\"lottieUrl\":\"https://www.fundapp.example/static/new_gift.json\",\"views\":["
+            + "{\"type\":\"taskGift\",\"viewInfo\":{\"width\":\"0.5\",\"height\":\"0.2\",\"marginLeft\":\"0.25\",\"marginTop\":\"0.4\"},"
+            + "\"bpInfo\":{\"event\":\"newGiftOpen\",\"param\":\"home\"},\"closeInfo\":{\"closeAnim\":\"\"}},"
+            + "{\"type\":\"close\",\"viewInfo\":{\"width\":\"0.1\",\"height\":\"0.05\",\"marginLeft\":\"0.8\",\"marginTop\":\"0.1\"},"
+            + "\"bpInfo\":{},\"closeInfo\":{\"closeAnim\":\"\"}}]}";
+
+    /** The new-gift animation over the home screen, once it has loaded from the stand-in. */
+    private static NewGiftAnimDialogFragment showGift(MainActivity main) {
+        NewGiftAnimDialogFragment gift = NewGiftAnimDialogFragment.newInstance(new Gson().fromJson(GIFT, AnimatorEntity.class));
+        gift.show(main.getSupportFragmentManager(), "gift");
+        main.getSupportFragmentManager().executePendingTransactions();
+        LottieAnimationView animation = (LottieAnimationView) gift.getView().findViewById(R.id.lottie_view);
+        waitUntil(() -> animation.getComposition() != null);
+        return gift;
+    }
+
+    @Test
+    public void theNewGiftPlaysOnATapAndGrantsItsBeansButSendsAVisitorToLogin() {
+        signIn("13800000001", "abc12345");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NewGiftAnimDialogFragment visitorGift = showGift(main);
+        ((ViewGroup) visitorGift.getView()).getChildAt(0).performClick();
+        Intent login = nextIntent(main);
+        assertEquals(V7LoginActivity.class.getName(), login.getComponent().getClassName());
+        waitUntil(() -> visitorGift.getDialog() == null);
+
+        AppInfStore.saveIsLogin(main, true);
+        NewGiftAnimDialogFragment gift = showGift(main);
+        ViewGroup areas = (ViewGroup) gift.getView();
+        areas.getChildAt(0).performClick();
+        assertEquals(android.view.View.GONE, areas.getChildAt(0).getVisibility());
+        toast("恭喜获得88云豆");
+        waitUntil(() -> gift.getDialog() == null);
     }
 }

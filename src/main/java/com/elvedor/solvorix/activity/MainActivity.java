@@ -28,6 +28,9 @@ import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.TagAliasCallback;
 
 import com.baoyz.swipemenulistview.view.AppUpdateDialog;
+import com.elvedor.lib.base.model.TaskGiftEntity;
+import com.elvedor.lib.utils.net.ApiClient;
+import com.elvedor.lib.utils.rxjava.RxSubscriber;
 import com.elvedor.solvorix.R;
 import com.elvedor.solvorix.bean.Close;
 import com.elvedor.solvorix.bean.EventBusHeadImg;
@@ -39,6 +42,7 @@ import com.elvedor.solvorix.fragment.BaseFragment;
 import com.elvedor.solvorix.fragment.MainFragment;
 import com.elvedor.solvorix.fragment.MainMessageFragment;
 import com.elvedor.solvorix.fragment.SidebarFragment;
+import com.elvedor.solvorix.http.HttpRequest;
 import com.elvedor.solvorix.http.HttpResponseListener;
 import com.elvedor.solvorix.pop.MToast;
 import com.elvedor.solvorix.task.UploadPicTask;
@@ -495,6 +499,32 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 	}
 
 	private long mExitTime;
+
+	/**
+	 * 新手礼包动画开始：领取礼包的云豆
+	 */
+	public void taskGrantyd() {
+		ApiClient.taskGrantYd().subscribe(new RxSubscriber<TaskGiftEntity.Result>() {
+			@Override
+			protected void onEvent(TaskGiftEntity.Result result) {
+				if (result.getState() == 1) {
+					Toast.makeText(MainActivity.this, "恭喜获得" + result.getYdQuantity() + "云豆", Toast.LENGTH_SHORT).show();
+				}
+			}
+
+			@Override
+			protected void onRxError(Throwable e) {
+			}
+		});
+	}
+
+	public void animRequestGet(String url, String params) {
+		new HttpRequest(this).get(url, params, null);
+	}
+
+	public void animRequestPost(String url, String params) {
+		new HttpRequest(this).post(url, params, null);
+	}
 
 	@Override
 	public void onBackPressed() {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.elvedor.lib.AppInfStore;
 import com.elvedor.lib.BaseApplication;
+import com.elvedor.lib.base.model.TaskGiftEntity;
 import com.elvedor.lib.base.model.UserInfoDataEntity;
 import com.elvedor.lib.base.model.WeChatUserInfo;
 import com.elvedor.lib.base.mvp.model.BaseResult;
@@ -115,6 +116,10 @@ public class ApiClient {
         @FormUrlEncoded
         @POST("v3/publicFund/quota/modify")
         Observable<ResponseBody> modifyPublicFundQuota(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v7/task/newUserGift")
+        Observable<TaskGiftEntity> taskGrantYd(@Field("param") String param);
     }
 
     private static synchronized Api api() {
@@ -238,5 +243,12 @@ public class ApiClient {
                                                            String investCycle, String investCycleValue, String password) {
         return raw(api().modifyPublicFundQuota(param("fundCode", fundCode, "buyPlanNo", buyPlanNo, "amount", amount, "transactionAccountId",
                 transactionAccountId, "investCycle", investCycle, "investCycleValue", investCycleValue, "password", MD5Utils.getShortMD5(password))));
+    }
+
+    /**
+     * Grants the signed-in user the new-user gift's 云豆; state 1 when granted now.
+     */
+    public static Observable<TaskGiftEntity.Result> taskGrantYd() {
+        return result(api().taskGrantYd(param()).<BaseResult<TaskGiftEntity.Result>>map(entity -> entity));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.elvedor.lib.base.model.AnimatorEntity;
 import com.elvedor.lib.utils.tools.NavigationUtils;
-import com.elvedor.solvorix.mvp.ui.home.MainPageActivity;
+import com.elvedor.solvorix.activity.MainActivity;
 
 import java.util.List;
 
@@ -47,18 +47,18 @@ public class NewGiftAnimDialogFragment extends BaseLottieDialogFragment {
     @Override
     void onAnimationStartListener(AnimatorEntity.ViewsInfo info) {
         // Called for every tap area when the main animation starts. The host must be a
-        // MainPageActivity, or the cast throws.
+        // MainActivity, or the cast throws.
         String type = info.type;
         switch (type) {
             case "taskGift":
-                ((MainPageActivity) getActivity()).taskGrantyd();
+                ((MainActivity) getActivity()).taskGrantyd();
                 break;
             case "request":
                 // The method is compared ignoring case; any other method sends no request.
                 if ("GET".equalsIgnoreCase(info.requestInfo.method)) {
-                    ((MainPageActivity) getActivity()).animRequestGet(info.requestInfo.requestUrl, info.requestInfo.params);
+                    ((MainActivity) getActivity()).animRequestGet(info.requestInfo.requestUrl, info.requestInfo.params);
                 } else if ("POST".equalsIgnoreCase(info.requestInfo.method)) {
-                    ((MainPageActivity) getActivity()).animRequestPost(info.requestInfo.requestUrl, info.requestInfo.params);
+                    ((MainActivity) getActivity()).animRequestPost(info.requestInfo.requestUrl, info.requestInfo.params);
                 }
                 break;
         }
