@@ -9,7 +9,6 @@ public class VideoRouteTable implements RouteTable {
     public void handle(Map<String, Class<?>> routes) {
         // Both video keys share the video_ prefix but open different detail screens.
         routes.put("video_videoplay",app.solvorix.com.vido.mvp.ui.video.VideoDetailActivity.class);
-        routes.put("video_information",app.solvorix.com.vido.mvp.ui.video.InformationDetailActivity.class);
 
     }
 }

@@ -6,6 +6,7 @@ import com.elvedor.lib.AppInfStore;
 import com.elvedor.lib.BaseApplication;
 import com.elvedor.lib.base.model.TaskGiftEntity;
 import com.elvedor.lib.base.model.UserInfoDataEntity;
+import com.elvedor.lib.base.model.VideoLikeEntity;
 import com.elvedor.lib.base.model.WeChatUserInfo;
 import com.elvedor.lib.base.mvp.model.BaseResult;
 import com.elvedor.lib.utils.cache.SPreference;
@@ -120,6 +121,22 @@ public class ApiClient {
         @FormUrlEncoded
         @POST("v7/task/newUserGift")
         Observable<TaskGiftEntity> taskGrantYd(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/video/detail")
+        Observable<ResponseBody> getVideoDetail(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/video/like")
+        Observable<VideoLikeEntity> videoLike(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/video/comments")
+        Observable<ResponseBody> getVideoComments(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/video/comment")
+        Observable<BaseResult<String>> sendVideoComment(@Field("param") String param);
     }
 
     private static synchronized Api api() {
@@ -250,5 +267,24 @@ public class ApiClient {
      */
     public static Observable<TaskGiftEntity.Result> taskGrantYd() {
         return result(api().taskGrantYd(param()).<BaseResult<TaskGiftEntity.Result>>map(entity -> entity));
+    }
+
+    public static Observable<String> getVideoDetail(String videoId) {
+        return raw(api().getVideoDetail(param("videoId", videoId)));
+    }
+
+    /**
+     * The signed-in user likes the video; the result is its like count.
+     */
+    public static Observable<VideoLikeEntity.Result> videoLike(String videoId) {
+        return result(api().videoLike(param("videoId", videoId)).<BaseResult<VideoLikeEntity.Result>>map(entity -> entity));
+    }
+
+    public static Observable<String> getVideoComments(String videoId, int offset, int limit) {
+        return raw(api().getVideoComments(param("videoId", videoId, "offset", String.valueOf(offset), "limit", String.valueOf(limit))));
+    }
+
+    public static Observable<String> sendVideoComment(String videoId, String content) {
+        return result(api().sendVideoComment(param("videoId", videoId, "content", content)));
     }
 }

@@ -2,6 +2,7 @@ package com.elvedor.lib.utils.tools;
 
 import android.text.TextUtils;
 import android.util.Base64;
+import android.widget.TextView;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -30,5 +31,9 @@ public class BStrUtils {
             return amount.stripTrailingZeros().toPlainString();
         }
         return amount.divide(tenThousand, 2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString() + "亿";
+    }
+
+    public static void SetTxt(TextView textView, String text) {
+        textView.setText(text);
     }
 }
