@@ -8,17 +8,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list of models shown in rows that report to one listener.
+ * A list of models whose rows hand their taps to the listener. A model that no row type fits
+ * gets an empty error row.
  */
-public abstract class BaseAdapter<M extends BaseModel, L extends OnBaseListener, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseAdapter<T, L, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     protected L listener;
-    protected List<M> list = new ArrayList<>();
+    protected List<T> list = new ArrayList<>();
 
     public BaseAdapter(L listener) {
         this.listener = listener;
     }
 
-    public List<M> getList() {
+    public List<T> getList() {
         return list;
     }
 
@@ -27,12 +28,13 @@ public abstract class BaseAdapter<M extends BaseModel, L extends OnBaseListener,
         return list.size();
     }
 
-    /**
-     * An empty row for a model of a type that the adapter doesn't show.
-     */
     @SuppressWarnings("unchecked")
     protected VH onCreateErrorViewHolder(ViewGroup parent) {
         return (VH) new RecyclerView.ViewHolder(new View(parent.getContext())) {
         };
+    }
+
+    protected void bindErrorHolder(T model, RecyclerView.ViewHolder holder) {
+        holder.itemView.setVisibility(View.GONE);
     }
 }
