@@ -9,9 +9,10 @@ import android.widget.TextView;
 import com.elvedor.lib.R;
 
 /**
- * A message with two buttons; subclasses handle left and right.
+ * A message, with a title where one is given, and two buttons; subclasses handle left and right.
  */
 public abstract class DefaultDialog extends Dialog {
+    private String title;
     private final String content;
     private final String left;
     private final String right;
@@ -23,10 +24,20 @@ public abstract class DefaultDialog extends Dialog {
         this.right = right;
     }
 
+    public DefaultDialog(Context context, String title, String content, String left, String right) {
+        this(context, content, left, right);
+        this.title = title;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view_dialog_default);
+        if (title != null) {
+            TextView titleView = (TextView) findViewById(R.id.default_dialog_title);
+            titleView.setText(title);
+            titleView.setVisibility(View.VISIBLE);
+        }
         ((TextView) findViewById(R.id.default_dialog_content)).setText(content);
         TextView leftView = (TextView) findViewById(R.id.default_dialog_quxiao);
         leftView.setText(left);
