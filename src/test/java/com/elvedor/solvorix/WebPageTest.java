@@ -3,6 +3,9 @@ package com.elvedor.solvorix;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.view.ViewGroup;
 
 import com.elvedor.lib.AppInfStore;
 import com.elvedor.lib.AppManager;
@@ -14,7 +17,14 @@ import com.elvedor.lib.utils.cache.SPreference;
 import com.elvedor.lib.utils.net.ApiClient;
 import com.elvedor.lib.utils.rxjava.RxBus;
 import com.elvedor.lib.widget.WheelView;
+import com.elvedor.lib.share.dialog.CommonShareDialog;
 import com.elvedor.solvorix.activity.MApplication;
+import com.elvedor.solvorix.activity.MainActivity;
+import com.elvedor.solvorix.mvp.ui.home.RiskEvaluationActivity;
+import com.elvedor.solvorix.widget.InverstorBaseWebviewActivity;
+import com.elvedor.solvorix.widget.RightShareWebViewActivity;
+import com.elvedor.solvorix.widget.WebviewWithShareActivity;
+import com.elvedor.solvorix.widget.dialog.RiskEvaluatDialog;
 import com.elvedor.solvorix.public_fund.BindingBankCardOfPublicFundActivity;
 
 import org.junit.Before;
@@ -24,11 +34,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.product.com.mvc.AggregateSearchActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import static com.elvedor.solvorix.Screens.click;
 import static com.elvedor.solvorix.Screens.code;
+import static com.elvedor.solvorix.Screens.next;
 import static com.elvedor.solvorix.Screens.nextIntent;
 import static com.elvedor.solvorix.Screens.text;
 import static com.elvedor.solvorix.Screens.waitUntil;
@@ -185,5 +198,75 @@ public class WebPageTest {
         bridge(page).alipay("order=1", "onPay");
         waitUntil(() -> lastUrl(page).startsWith("javascript:onPay("));
         assertTrue(lastUrl(page), lastUrl(page).contains("\"resultStatus\":\"6001\""));
+    }
+
+    @Test
+    public void anInvitationLinkOfThePageOpensTheShareDialogWithTheLinkOnTheAppsHost() {
+        InverstorBaseWebviewActivity page = open(InverstorBaseWebviewActivity.class,
+                new Intent().putExtra("push_message_url", CwebNetConfig.recommendFriends).putExtra("push_message_title", "推荐好友"));
+        assertTrue(shadowOf(web(page)).getWebViewClient().shouldOverrideUrlLoading(web(page),
+                "app:inviteCust:2:%2Fh5%2Finvite%2Ffriends.html:%E5%8A%A0%E5%85%A5%E7%A7%81%E4%BA%AB%E4%BA%91:%E6%8E%A8%E8%8D%90%E5%A5%BD%E5%8F%8B"));
+        String shared = share(page, 3);
+        assertEquals("推荐好友\n加入私享云\n" + CwebNetConfig.HOST + "/h5/invite/friends.html", shared);
+    }
+
+    @Test
+    public void theBenefitPagesShareTheirPage() {
+        RightShareWebViewActivity right = open(RightShareWebViewActivity.class, new Intent().putExtra("right_share", true)
+                .putExtra("push_message_url", CwebNetConfig.mineAssertOrder).putExtra("push_message_title", "商品详情"));
+        assertEquals(CwebNetConfig.mineAssertOrder, lastUrl(right));
+        click(right, com.elvedor.lib.R.id.title_right);
+        assertEquals("商品详情\n\n" + CwebNetConfig.mineAssertOrder, share(right, 2));
+
+        WebviewWithShareActivity article = open(WebviewWithShareActivity.class,
+                new Intent().putExtra("push_message_url", PAGE).putExtra("push_message_title", "资讯"));
+        assertEquals(PAGE, lastUrl(article));
+        assertEquals("", text(article, com.elvedor.lib.R.id.title_right));
+        bridge(article).setWebviewConfig("{\"shareTitle\":\"年末资产配置\",\"shareContent\":\"稳健为先\",\"shareUrl\":\"" + PAGE + "\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        click(article, com.elvedor.lib.R.id.title_right);
+        assertEquals("年末资产配置\n稳健为先\n" + PAGE, share(article, 2));
+    }
+
+    /** Checks the share dialog's targets, taps the first and returns the text that it shares. */
+    private static String share(BaseWebViewActivity page, int targets) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof CommonShareDialog);
+        ViewGroup list = (ViewGroup) dialog.findViewById(com.elvedor.lib.R.id.share_targets);
+        assertEquals(targets, list.getChildCount());
+        list.getChildAt(0).performClick();
+        Intent chooser = shadowOf(page).getNextStartedActivity();
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    @Test
+    public void theHomeScreenHandsTheSessionToTheWebPages() {
+        Screens.signIn("13800000001", "abc12345");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        WebView web = (WebView) main.findViewById(R.id.mwebview);
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        assertEquals("javascript:setData('" + MApplication.getToken() + "','10001','0')", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void anUnqualifiedInvestorIsSentFromAProductToTheRiskQuestionnaire() {
+        AppInfStore.saveIsLogin(MApplication.mContext, true);
+        SPreference.saveUserInfoData(MApplication.mContext, "{\"toC\":{\"customerSpecialFlag\":\"0\"}}");
+        AggregateSearchActivity search = Robolectric.buildActivity(AggregateSearchActivity.class,
+                new Intent().putExtra("search_type", "2001")).setup().get();
+        ListView hot = (ListView) search.findViewById(app.product.com.R.id.product_search_list);
+        waitUntil(() -> hot.getAdapter() != null && hot.getAdapter().getCount() > 0);
+        hot.performItemClick(null, 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(com.elvedor.lib.R.id.default_dialog_queren).performClick();
+        RiskEvaluationActivity risk = next(search, RiskEvaluationActivity.class);
+        assertEquals("风险测评", text(risk, R.id.title_mid));
+        WebView web = (WebView) risk.findViewById(R.id.webview);
+        assertEquals(CwebNetConfig.riskEvaluation, shadowOf(web).getLastLoadedUrl());
+
+        RiskEvaluatDialog prompt = new RiskEvaluatDialog(risk);
+        prompt.show();
+        prompt.findViewById(R.id.wenjuan).performClick();
+        assertEquals(RiskEvaluationActivity.class.getName(), nextIntent(risk).getComponent().getClassName());
+        assertFalse(prompt.isShowing());
     }
 }

@@ -21,4 +21,5 @@ public class CwebNetConfig {
     public static final String BindchiceAdiser = HOST + "/h5/adviser/bind.html";
     public static final String recommendFriends = HOST + "/h5/invite/friends.html";
     public static final String mineAssertOrder = HOST + "/h5/mine/assets.html";
+    public static final String riskEvaluation = HOST + "/h5/risk/evaluation.html";
 }
