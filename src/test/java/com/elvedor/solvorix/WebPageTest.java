@@ -20,12 +20,15 @@ import com.elvedor.lib.widget.WheelView;
 import com.elvedor.lib.share.dialog.CommonShareDialog;
 import com.elvedor.solvorix.activity.MApplication;
 import com.elvedor.solvorix.activity.MainActivity;
+import com.elvedor.solvorix.activity.SplashActivity;
 import com.elvedor.solvorix.mvp.ui.home.RiskEvaluationActivity;
 import com.elvedor.solvorix.widget.InverstorBaseWebviewActivity;
 import com.elvedor.solvorix.widget.RightShareWebViewActivity;
 import com.elvedor.solvorix.widget.WebviewWithShareActivity;
 import com.elvedor.solvorix.widget.dialog.RiskEvaluatDialog;
 import com.elvedor.solvorix.public_fund.BindingBankCardOfPublicFundActivity;
+import com.elvedor.solvorix.utils.DeviceUtil;
+import com.elvedor.solvorix.utils.SPSave;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -240,12 +243,16 @@ public class WebPageTest {
     }
 
     @Test
-    public void theHomeScreenHandsTheSessionToTheWebPages() {
+    public void theStartAndTheHomeScreenHandTheSessionToTheWebPages() {
+        SPSave.getInstance(MApplication.mContext).putInt("vision", DeviceUtil.getAppVersion(MApplication.mContext));
         Screens.signIn("13800000001", "abc12345");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        MainActivity main = next(splash, MainActivity.class);
+        String handed = "javascript:setData('" + MApplication.getToken() + "','10001','0')";
+        assertEquals(handed, shadowOf((WebView) splash.findViewById(R.id.webview)).getLastLoadedUrl());
         WebView web = (WebView) main.findViewById(R.id.mwebview);
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
-        assertEquals("javascript:setData('" + MApplication.getToken() + "','10001','0')", shadowOf(web).getLastLoadedUrl());
+        assertEquals(handed, shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
