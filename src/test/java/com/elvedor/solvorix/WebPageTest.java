@@ -2,6 +2,7 @@ package com.elvedor.solvorix;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -22,6 +23,7 @@ import com.elvedor.solvorix.activity.MApplication;
 import com.elvedor.solvorix.activity.MainActivity;
 import com.elvedor.solvorix.activity.SplashActivity;
 import com.elvedor.solvorix.mvp.ui.home.RiskEvaluationActivity;
+import com.elvedor.solvorix.mvp.ui.home.SmoothImageActivity;
 import com.elvedor.solvorix.widget.InverstorBaseWebviewActivity;
 import com.elvedor.solvorix.widget.RightShareWebViewActivity;
 import com.elvedor.solvorix.widget.WebviewWithShareActivity;
@@ -36,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import app.product.com.mvc.AggregateSearchActivity;
 
@@ -127,6 +131,15 @@ public class WebPageTest {
         assertEquals("开户", text(page, com.elvedor.lib.R.id.title_mid));
         assertEquals("分享", text(page, com.elvedor.lib.R.id.title_right));
 
+        String audio = CwebNetConfig.HOST + "/static/daily.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        toc.setWebviewConfig("{\"audioUrl\":\"" + audio + "\"}");
+        toc.playAudio();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(players.get(0).isPlaying());
+
         toc.reloadNetWork();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadowOf(web(page)).getReloadInvocations());
@@ -143,6 +156,12 @@ public class WebPageTest {
         Intent web = nextIntent(page);
         assertEquals(BaseWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(CwebNetConfig.recommendFriends, web.getStringExtra("push_message_url"));
+
+        bridge(page).previewImagesByURLs("{\"urls\":[\"" + CwebNetConfig.HOST + "/static/avatar.png\",\"" + CwebNetConfig.HOST + "/static/splash.png\"],\"index\":1}");
+        SmoothImageActivity images = next(page, SmoothImageActivity.class);
+        assertEquals("2/2", text(images, R.id.title_mid));
+        click(images, R.id.title_right_text);
+        assertEquals("1/2", text(images, R.id.title_mid));
 
         bridge(page).bindBankCard("绑定银行卡");
         assertEquals(BindingBankCardOfPublicFundActivity.class.getName(), nextIntent(page).getComponent().getClassName());

@@ -15,6 +15,7 @@ public class InvestormainRouteTable implements RouteTable {
         // as written.
         // Keys starting with public_fund open activities in either the public_fund or the center
         // package, so the prefix does not tell where the class lives.
+        routes.put("investornmain_smoothimageactivity",com.elvedor.solvorix.mvp.ui.home.SmoothImageActivity.class);
         routes.put("app_riskevaluate",com.elvedor.solvorix.mvp.ui.home.RiskEvaluationActivity.class);
         routes.put("investornmain_right_share_activity",com.elvedor.solvorix.widget.RightShareWebViewActivity.class);
         // A key that another table also uses is replaced by whichever put runs later, so each key
