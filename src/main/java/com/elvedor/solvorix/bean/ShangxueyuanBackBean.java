@@ -1,7 +1,7 @@
 package com.elvedor.solvorix.bean;
 
 /**
- * An academy page has loaded: its back button looks at the page's history again.
+ * Posted when the academy page has gone back a page, so its back button can follow.
  */
 public class ShangxueyuanBackBean {
 }

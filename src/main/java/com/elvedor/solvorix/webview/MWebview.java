@@ -2,16 +2,22 @@ package com.elvedor.solvorix.webview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import com.elvedor.solvorix.bean.ShangxueyuanBackBean;
 import com.elvedor.solvorix.utils.WebveiwUtil;
 
+import de.greenrobot.event.EventBus;
+
 /**
- * A BaseWebView in a frame: pages open inside it, with JavaScript on.
+ * A BaseWebView in a frame: pages open inside it, with JavaScript on. On the academy pages the
+ * back key goes back a page while there is one, and says so with ShangxueyuanBackBean.
  */
 public class MWebview extends FrameLayout {
 	private BaseWebView webView;
+	private boolean shangxueyuan;
 
 	public MWebview(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -28,11 +34,23 @@ public class MWebview extends FrameLayout {
 	}
 
 	public void setShangxueyuan(boolean shangxueyuan) {
-		webView.setShangxueyuan(shangxueyuan);
+		this.shangxueyuan = shangxueyuan;
 	}
 
 	public void setClick(BaseWebView.WebviewOnClick click) {
 		webView.setClick(click);
+	}
+
+	@Override
+	public boolean dispatchKeyEvent(KeyEvent event) {
+		if (shangxueyuan && event.getKeyCode() == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+			if (event.getAction() == KeyEvent.ACTION_UP) {
+				webView.goBack();
+				EventBus.getDefault().post(new ShangxueyuanBackBean());
+			}
+			return true;
+		}
+		return super.dispatchKeyEvent(event);
 	}
 
 	public void setWebwebUtil(WebveiwUtil webwebUtil) {
