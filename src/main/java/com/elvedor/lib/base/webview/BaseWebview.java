@@ -3,26 +3,24 @@ package com.elvedor.lib.base.webview;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 /**
- * The app's web view: JavaScript and DOM storage on, and the app's bridge (JavaScriptObjectToc)
- * at the page's disposal.
+ * The app's web view: pages run their scripts and open their links in place, with the app's
+ * bridge (JavaScriptObjectToc) at their disposal.
  */
 public class BaseWebview extends WebView {
-    private final JavaScriptObjectToc javaScriptObjectToc;
-
-    public BaseWebview(Context context) {
-        this(context, null);
-    }
 
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
     public BaseWebview(Context context, AttributeSet attrs) {
         super(context, attrs);
-        getSettings().setJavaScriptEnabled(true);
-        getSettings().setDomStorageEnabled(true);
-        javaScriptObjectToc = new JavaScriptObjectToc(context, this);
-        addJavascriptInterface(javaScriptObjectToc, JavaScriptObjectToc.NAME);
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        setWebViewClient(new WebViewClient());
+        addJavascriptInterface(new JavaScriptObjectToc(context, this), JavaScriptObjectToc.NAME);
     }
 
     public void loadUrls(String url) {
