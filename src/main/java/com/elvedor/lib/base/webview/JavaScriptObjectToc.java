@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.os.Message;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.widget.Toast;
@@ -46,10 +45,12 @@ public class JavaScriptObjectToc {
     String alipayCallback;
     String audioUrl;
     MediaPlayer mediaPlayer;
+    private final JavaScriptObjectTocPayHandler payHandler;
 
     public JavaScriptObjectToc(Context context, BaseWebview webView) {
         this.context = context;
         this.webView = webView;
+        payHandler = new JavaScriptObjectTocPayHandler(this);
     }
 
     @JavascriptInterface
@@ -86,8 +87,12 @@ public class JavaScriptObjectToc {
 
     /** The account's details as the page now knows them: stored as the user's profile. */
     @JavascriptInterface
-    public void syncAccountInfo(String json) throws JSONException {
-        ThreadUtils.runOnMainThread(JavaScriptObjectTocSyncAccountInfo.create(this, new JSONObject(json)));
+    public void syncAccountInfo(String json) {
+        try {
+            ThreadUtils.runOnMainThread(JavaScriptObjectTocSyncAccountInfo.create(this, new JSONObject(json)));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     @JavascriptInterface
@@ -131,25 +136,17 @@ public class JavaScriptObjectToc {
     }
 
     @JavascriptInterface
-    public void selectAddress(final String callback) {
-        ThreadUtils.runOnMainThread(new Runnable() {
-            @Override
-            public void run() {
-                WheelDialogAddress dialog = new WheelDialogAddress(context);
-                dialog.setConfirmCallback(new JavaScriptObjectTocAddressListener(JavaScriptObjectToc.this, callback));
-                dialog.show();
-            }
+    public void selectAddress(String callback) {
+        ThreadUtils.runOnMainThread(() -> {
+            WheelDialogAddress dialog = new WheelDialogAddress(context);
+            dialog.setConfirmCallback(new JavaScriptObjectTocAddressListener(this, callback));
+            dialog.show();
         });
     }
 
     @JavascriptInterface
-    public void showDialog(final String title, final String message, final String ok, final String cancel, final String complete) {
-        ThreadUtils.runOnMainThread(new Runnable() {
-            @Override
-            public void run() {
-                new JavaScriptObjectTocDialog(JavaScriptObjectToc.this, context, title, message, ok, cancel, complete).show();
-            }
-        });
+    public void showDialog(String title, String message, String ok, String cancel, String complete) {
+        ThreadUtils.runOnMainThread(() -> new JavaScriptObjectTocDialog(this, context, title, message, ok, cancel, complete).show());
     }
 
     /** Signs in with the SMS code that the page asked for. */
@@ -160,16 +157,9 @@ public class JavaScriptObjectToc {
 
     /** Pays the order through the payment service; its answer goes to the callback. */
     @JavascriptInterface
-    public void alipay(final String orderInfo, String callback) {
+    public void alipay(String orderInfo, String callback) {
         alipayCallback = callback;
-        final JavaScriptObjectTocPayHandler handler = new JavaScriptObjectTocPayHandler(this);
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                Message msg = handler.obtainMessage(1, new PayTask((Activity) context).payV2(orderInfo, true));
-                handler.sendMessage(msg);
-            }
-        }).start();
+        new Thread(() -> payHandler.sendMessage(payHandler.obtainMessage(1, new PayTask((Activity) context).payV2(orderInfo, true)))).start();
     }
 
     static void _lambda$reloadNetWork$0(JavaScriptObjectToc toc) {
