@@ -16,7 +16,9 @@ public class InvestormainRouteTable implements RouteTable {
         // Keys starting with public_fund open activities in either the public_fund or the center
         // package, so the prefix does not tell where the class lives.
         routes.put("public_fund_buy_activity",com.elvedor.solvorix.public_fund.BuyPublicFundActivity.class);
+        routes.put("investornmain_smoothimageactivity",com.elvedor.solvorix.mvp.ui.home.SmoothImageActivity.class);
         routes.put("BindingBankCardOfPublicFund",com.elvedor.solvorix.public_fund.BindingBankCardOfPublicFundActivity.class);
+        routes.put("app_riskevaluate",com.elvedor.solvorix.mvp.ui.home.RiskEvaluationActivity.class);
         routes.put("investornmain_right_share_activity",com.elvedor.solvorix.widget.RightShareWebViewActivity.class);
         // A key that another table also uses is replaced by whichever put runs later, so each key
         // must be unique across all tables.

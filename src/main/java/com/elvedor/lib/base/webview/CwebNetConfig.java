@@ -22,4 +22,5 @@ public class CwebNetConfig {
     public static final String recommendFriends = HOST + "/h5/invite/friends.html";
     public static final String clubPage = HOST + "/h5/club/index.html";
     public static final String mineAssertOrder = HOST + "/h5/mine/assets.html";
+    public static final String riskEvaluation = HOST + "/h5/risk/evaluation.html";
 }
