@@ -21,6 +21,7 @@ public class ShareDialog extends BaseDialog implements View.OnClickListener {
 
 	private String title, content, shareUrl, duanxin, youjianTitle, youjian, url;
 	private int icon;
+	private boolean created;
 
 	public ShareDialog(Context context) {
 		super(context, R.style.dialog_baobei);
@@ -39,21 +40,30 @@ public class ShareDialog extends BaseDialog implements View.OnClickListener {
 		this.youjianTitle = youjianTitle;
 		this.youjian = youjian;
 		this.url = url;
+		if (created) {
+			showData();
+		}
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.share_dialog);
-		((ImageView) findViewById(R.id.icon)).setImageResource(icon);
-		((TextView) findViewById(R.id.title)).setText(title);
-		((TextView) findViewById(R.id.content)).setText(content);
 		findViewById(R.id.weixin).setOnClickListener(this);
 		findViewById(R.id.duanxin).setOnClickListener(this);
 		findViewById(R.id.youjian).setOnClickListener(this);
-		findViewById(R.id.youjian).setVisibility(youjian == null ? View.GONE : View.VISIBLE);
 		findViewById(R.id.lianjie).setOnClickListener(this);
 		findViewById(R.id.quxiao).setOnClickListener(this);
+		created = true;
+		showData();
+	}
+
+	/** The data may come after the dialog is shown, once its details have loaded. */
+	private void showData() {
+		((ImageView) findViewById(R.id.icon)).setImageResource(icon);
+		((TextView) findViewById(R.id.title)).setText(title);
+		((TextView) findViewById(R.id.content)).setText(content);
+		findViewById(R.id.youjian).setVisibility(youjian == null ? View.GONE : View.VISIBLE);
 	}
 
 	@Override

@@ -11,13 +11,8 @@ public class ProductRouteTable implements RouteTable {
         // activity, so they are not interchangeable.
         routes.put("AGGREGATE_SEARCH_RESULT_ACTIVITY",app.product.com.mvc.AggregateSearchActivity.class);
         routes.put("EASY_SEARCH_RESULT_ACTIVITY",app.product.com.mvc.EasySearchActivity.class);
-        routes.put("product_select_product_activity",app.product.com.mvc.ui.SelectProductActivity.class);
         // The doubled "p" is part of the key and must be kept as written.
-        routes.put("product_pproductdetail",app.product.com.mvp.ui.ProductDetailActivity.class);
-        routes.put("PRODUCT_SEARCH_RESULT_ACTIVITY",app.product.com.mvc.SearchResultListActivity.class);
-        routes.put("product_sousouactivity",app.product.com.mvc.ui.SearchBaseActivity.class);
-        // Opens the PDF screen; a separate PDF key exists in CommonuiRouteTable for another class.
-        routes.put("gotosharepdf",app.product.com.mvc.ui.PdfActivity.class);
+        routes.put("product_pproductdetail",com.elvedor.solvorix.activity.ProductDetailActivity.class);
 
     }
 }

@@ -645,6 +645,7 @@ public class BaobeiActivity extends BaseActivity {
 							// a failed submission.
 							String string = response.getString("statusactivity");
 							//记住用户上次上传的操作
+							baobeiUtil.getLocalData(data.getCust_id());
 							baobeiUtil.save(data);
 							Intent i = new Intent(BaobeiActivity.this,OrdersDetailActivity.class);
 							i.putExtra("productID", order.getOrder_id());

@@ -24,6 +24,8 @@ import com.elvedor.solvorix.webview.MWebview;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 
+import de.greenrobot.event.EventBus;
+
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -81,6 +83,13 @@ public class ProductDetailActivity extends BaseActivity {
         }
         mWebview.setClick(new RengouClick());
         mWebview.loadUrl(url);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     String url = null;
