@@ -24,6 +24,13 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
 		context = this;
 	}
 
+	/** The title bar is there as soon as the layout is: screens set its right button first. */
+	@Override
+	public void onContentChanged() {
+		super.onContentChanged();
+		initRegisterTitleBar();
+	}
+
 	@Override
 	public void onClick(View v) {
 	}
