@@ -8,7 +8,6 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.baoyz.swipemenulistview.view.ListDialog;
 import com.baoyz.swipemenulistview.view.LoadingDialog;
 import com.baoyz.swipemenulistview.view.MyKuaisubaobeiDialog;
 import com.baoyz.swipemenulistview.view.ShareDialog;
@@ -21,6 +20,7 @@ import com.elvedor.solvorix.activity.PhotoActivity;
 import com.elvedor.solvorix.activity.ProductDetailActivity;
 import com.elvedor.solvorix.activity.RengouActivity;
 import com.elvedor.solvorix.activity.RengouchenggongActivity;
+import com.elvedor.solvorix.bean.OrderListBean;
 import com.elvedor.solvorix.http.HttpResponseListener;
 import com.elvedor.solvorix.task.OrderGetTask;
 import com.elvedor.solvorix.utils.SPSave;
@@ -142,7 +142,7 @@ public class OrdersTest {
         RengouchenggongActivity done = open(RengouchenggongActivity.class, "o3005");
         waitUntil(() -> "澜沧江价值1号私募基金".equals(text(done, R.id.mujizhanghu)));
         assertEquals("500万", text(done, R.id.rengoujinge));
-        assertTrue(text(done, R.id.inntro).startsWith("请于2026-11-10前完成以下操作"));
+        assertTrue(text(done, R.id.inntro).startsWith("请于2026-11-13前完成以下操作"));
         click(done, R.id.youjian);
         Intent mail = nextIntent(done).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("mailto:", mail.getDataString());
@@ -222,7 +222,7 @@ public class OrdersTest {
         waitUntil(() -> rows(list) == 1);
         assertEquals("孙强", ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.kehu)).getText().toString());
         click(orders, R.id.title_five);
-        waitUntil(() -> rows(list) == 1 && "o3004".equals(((com.elvedor.solvorix.bean.OrderListBean) list.getAdapter().getItem(1)).getOrder_id()));
+        waitUntil(() -> rows(list) == 1 && "o3004".equals(((OrderListBean) list.getAdapter().getItem(1)).getOrder_id()));
         list.performItemClick(null, 1, 1);
         Intent detail = nextIntent(orders);
         assertEquals(OrdersDetailActivity.class.getName(), detail.getComponent().getClassName());

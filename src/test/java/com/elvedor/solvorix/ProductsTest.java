@@ -14,12 +14,14 @@ import com.baoyz.swipemenulistview.view.ShareDialog;
 import com.baoyz.swipemenulistview.view.ZiliaoDialog;
 import com.elvedor.solvorix.activity.MApplication;
 import com.elvedor.solvorix.activity.MainActivity;
+import com.elvedor.solvorix.activity.MessageMsgDetailActivity;
 import com.elvedor.solvorix.activity.ProductCenterActivity;
 import com.elvedor.solvorix.activity.ProductDetailActivity;
 import com.elvedor.solvorix.activity.RengouActivity;
 import com.elvedor.solvorix.activity.RenzhengActivity;
 import com.elvedor.solvorix.activity.SearchActivity;
 import com.elvedor.solvorix.bean.UserInfo;
+import com.elvedor.solvorix.fragment.Productproductragment;
 import com.elvedor.solvorix.http.HttpResponseListener;
 import com.elvedor.solvorix.task.UserInfoTask;
 import com.elvedor.solvorix.webview.MWebview;
@@ -39,9 +41,7 @@ import static com.elvedor.solvorix.Screens.click;
 import static com.elvedor.solvorix.Screens.next;
 import static com.elvedor.solvorix.Screens.nextIntent;
 import static com.elvedor.solvorix.Screens.signIn;
-import static com.elvedor.solvorix.Screens.text;
 import static com.elvedor.solvorix.Screens.toast;
-import static com.elvedor.solvorix.Screens.type;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -118,7 +118,7 @@ public class ProductsTest {
         signIn("13800000001", "abc12345");
         ProductCenterActivity all = center(new Intent().putExtra("productType", -1));
         ListView list = rows(all, 20);
-        ((com.elvedor.solvorix.fragment.Productproductragment) all.getSupportFragmentManager().getFragments().get(0)).onLoad();
+        ((Productproductragment) all.getSupportFragmentManager().getFragments().get(0)).onLoad();
         rows(all, 22);
         assertEquals("泰山稳盈1号", rowText(list, 0, R.id.title));
         assertEquals("预期收益", rowText(list, 0, R.id.leijijinzhi_text));
@@ -194,8 +194,10 @@ public class ProductsTest {
         loadAdviser();
         ProductDetailActivity settled = detail("p1004", "2", "30");
         shadowOf(webView(settled)).getWebViewClient().shouldOverrideUrlLoading(webView(settled), "http://www.app-host.example/product/rengou");
-        assertEquals("该产品目前已经结算，您可以看看其它产品或联系平台客服。",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content)).getText().toString());
+        Dialog closed = ShadowDialog.getLatestDialog();
+        assertEquals("该产品目前已经结算，您可以看看其它产品或联系平台客服。", ((TextView) closed.findViewById(R.id.content)).getText().toString());
+        closed.findViewById(R.id.queren).performClick();
+        next(settled, MessageMsgDetailActivity.class);
     }
 
     @Test
