@@ -12,6 +12,7 @@ import android.widget.ViewFlipper;
 import com.baoyz.swipemenulistview.view.MyDogDialog;
 import com.baoyz.swipemenulistview.view.ShareDialog;
 import com.baoyz.swipemenulistview.view.ZiliaoDialog;
+import com.elvedor.lib.utils.cache.SPreference;
 import com.elvedor.solvorix.activity.MApplication;
 import com.elvedor.solvorix.activity.MainActivity;
 import com.elvedor.solvorix.activity.MessageMsgDetailActivity;
@@ -35,7 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.product.com.utils.ProductNavigationUtils;
+import app.product.com.model.EasySearchResultBean;
+import app.product.com.utils.SearchUtil;
 
 import static com.elvedor.solvorix.Screens.click;
 import static com.elvedor.solvorix.Screens.next;
@@ -131,6 +133,9 @@ public class ProductsTest {
         assertEquals("p1005", row.getStringExtra("productID"));
         assertEquals("1", row.getStringExtra("productType"));
         assertEquals("10", row.getStringExtra("productState"));
+        click(all, R.id.search_cancel);
+        MainActivity products = next(all, MainActivity.class);
+        assertEquals(2, ((ViewFlipper) products.findViewById(R.id.main_vp)).getDisplayedChild());
 
         rows(center(new Intent().putExtra("productType", 6).putExtra("searchProduct", "黄河")), 3);
         ListView byName = rows(center(new Intent().putExtra("searchProduct", "长江")), 3);
@@ -203,8 +208,11 @@ public class ProductsTest {
     @Test
     public void aSearchHitOpensTheDetailByItsRoute() {
         signIn("13800000001", "abc12345");
+        SPreference.putBoolean(MApplication.mContext, "isLogin", true);
+        SPreference.saveUserInfoData(MApplication.mContext, "{\"toC\":{\"customerSpecialFlag\":\"1\"}}");
         SearchActivity from = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        ProductNavigationUtils.startProductDetailActivity(from, "p1005", "长江成长1号", 200);
+        SearchUtil.jump2c(from, new Gson().fromJson("{\"type\":\"2001\",\"targetId\":\"p1005\",\"title\":\"长江成长1号\"}",
+                EasySearchResultBean.RowsBean.class));
         ProductDetailActivity detail = next(from, ProductDetailActivity.class);
         assertEquals("http://www.app-host.example/product/fixed.html?id=p1005", shadowOf(webView(detail)).getLastLoadedUrl());
     }
