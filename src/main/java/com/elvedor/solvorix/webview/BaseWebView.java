@@ -1,30 +1,27 @@
 package com.elvedor.solvorix.webview;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * The older pages' web view: web links open inside it; a link of another scheme (the page's own
- * buttons, such as 马上认购) goes to the click listener.
+ * A WebView with JavaScript on whose pages open inside it; once a click handler is set, the
+ * links that a page follows go to that handler instead.
  */
 public class BaseWebView extends WebView {
 	private WebviewOnClick click;
 
-	@SuppressLint("SetJavaScriptEnabled")
 	public BaseWebView(Context context) {
 		super(context);
 		getSettings().setJavaScriptEnabled(true);
-		getSettings().setDomStorageEnabled(true);
 		setWebViewClient(new WebViewClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
-				if (click != null && !url.startsWith("http")) {
-					click.onClick(url);
-					return true;
+				if (click == null) {
+					return false;
 				}
-				return false;
+				click.onClick(url);
+				return true;
 			}
 		});
 	}
