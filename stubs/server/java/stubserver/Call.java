@@ -31,10 +31,10 @@ final class Call {
     /** The `param` field of the query string, else of a urlencoded form body; {} when absent. */
     JsonObject param() throws IOException {
         if (param == null) {
-            String raw = formField(exchange.getRequestURI().getRawQuery());
+            String raw = formField(exchange.getRequestURI().getRawQuery(), "param");
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (raw == null && type != null && type.startsWith("application/x-www-form-urlencoded")) {
-                raw = formField(new String(body(), StandardCharsets.UTF_8));
+                raw = formField(new String(body(), StandardCharsets.UTF_8), "param");
             }
             param = raw == null || raw.isEmpty() ? new JsonObject() : new JsonParser().parse(raw).getAsJsonObject();
         }
@@ -45,6 +45,12 @@ final class Call {
     String str(String name) throws IOException {
         JsonElement value = param().get(name);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /** A field of the query string, "" when absent. */
+    String query(String name) throws IOException {
+        String value = formField(exchange.getRequestURI().getRawQuery(), name);
+        return value == null ? "" : value;
     }
 
     String header(String name) {
@@ -110,11 +116,11 @@ final class Call {
         return bytes.toByteArray();
     }
 
-    private static String formField(String form) throws IOException {
+    private static String formField(String form, String name) throws IOException {
         if (form != null) {
             for (String pair : form.split("&")) {
-                if (pair.startsWith("param=")) {
-                    return URLDecoder.decode(pair.substring(6), "UTF-8");
+                if (pair.startsWith(name + "=")) {
+                    return URLDecoder.decode(pair.substring(name.length() + 1), "UTF-8");
                 }
             }
         }

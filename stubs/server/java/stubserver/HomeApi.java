@@ -84,9 +84,14 @@ final class HomeApi implements FundServer.Area {
         c.json(result);
     }
 
-    /** One page of the adviser's messages of a category. */
+    /** One page of the signed-in adviser's messages of a category. */
     private void messages(Call c) throws Exception {
         String adviserId = c.str("adviserId");
+        State.User user = c.user();
+        if (user == null || !user.userId.equals(adviserId)) {
+            c.notFound();
+            return;
+        }
         String category = c.str("category");
         int size = Integer.parseInt(c.str("pagesize"));
         int skip = (Integer.parseInt(c.str("pageNo")) - 1) * size;

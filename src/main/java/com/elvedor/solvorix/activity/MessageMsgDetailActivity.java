@@ -1,6 +1,7 @@
 package com.elvedor.solvorix.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.baoyz.swipemenulistview.view.ShareDialog;
 import com.elvedor.solvorix.R;
@@ -27,6 +28,13 @@ public class MessageMsgDetailActivity extends BaseActivity {
 
         showTileLeft();
         showTileMid("消息详情");
+        titleRight.setBackgroundResource(R.drawable.product_plus);
+        titleRight.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                share();
+            }
+        });
         url = "http://www.fundportal.example/livehelp/";
         mWebview.loadUrl(url);
     }

@@ -1,6 +1,7 @@
 package com.elvedor.solvorix.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.baoyz.swipemenulistview.view.ShareDialog;
 import com.elvedor.solvorix.R;
@@ -26,6 +27,13 @@ public class MessageProductDetailActivity extends BaseActivity {
         bindViews();
         showTileLeft();
         showTileMid("产品动态详情");
+        titleRight.setBackgroundResource(R.drawable.product_plus);
+        titleRight.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                share();
+            }
+        });
         url = "http://www.fundapp.example/notice/?id=" + getIntent().getStringExtra("productID");
         mWebview.loadUrl(url);
         RefreshProductBean refreshSystemBean = new RefreshProductBean();

@@ -1,6 +1,7 @@
 package com.elvedor.solvorix.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.baoyz.swipemenulistview.view.ShareDialog;
 import com.elvedor.solvorix.R;
@@ -26,6 +27,13 @@ public class MessageSystemDetailActivity extends BaseActivity {
         bindViews();
         showTileLeft();
         showTileMid("系统通知");
+        titleRight.setBackgroundResource(R.drawable.product_plus);
+        titleRight.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                share();
+            }
+        });
         url = "http://www.fundapp.example/notice/?id=" + getIntent().getStringExtra("productID");
         mWebview.loadUrl(url);
         EventBus.getDefault().post(new RefreshSystemBean());

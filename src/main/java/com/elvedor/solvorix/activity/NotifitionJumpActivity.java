@@ -1,6 +1,7 @@
 package com.elvedor.solvorix.activity;
 
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -33,6 +34,13 @@ public class NotifitionJumpActivity extends BaseActivity {
 
         String title = getIntent().getStringExtra("title");
         showTileMid(title);
+        titleRight.setBackgroundResource(R.drawable.product_plus);
+        titleRight.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                share();
+            }
+        });
         mWebview.loadUrl(url);
 
 
