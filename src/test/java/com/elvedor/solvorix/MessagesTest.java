@@ -113,7 +113,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void theSystemNoticesPageOnAtTheEndAndTheDetailRefreshesThem() {
+    public void theSystemNoticesLoadTheNextPageAtTheEndAndTheDetailRefreshesThem() {
         MainActivity main = messageTab("13800000001", "abc12345");
         tabs(main).findViewById(R.id.title_four).performClick();
         ListView list = list(main, 3, 20);
