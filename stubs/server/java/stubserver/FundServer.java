@@ -81,7 +81,7 @@ public final class FundServer {
         String json = new String(Files.readAllBytes(HOME.resolve("data.json")), StandardCharsets.UTF_8);
         State s = new State(new JsonParser().parse(json).getAsJsonObject());
         Map<String, Route> routes = new HashMap<>();
-        for (Area area : Arrays.asList(new EnterApi(s), new PageApi(s), new HomeApi(s), new SearchApi(s), new PublicFundApi(s))) {
+        for (Area area : Arrays.asList(new EnterApi(s), new PageApi(s), new HomeApi(s), new SearchApi(s), new PublicFundApi(s), new MallApi(s))) {
             area.addTo(routes);
         }
         InetAddress host = InetAddress.getByName("www.fundapp.example");

@@ -8,10 +8,7 @@ public class MallRouteTable implements RouteTable {
     @Override
     public void handle(Map<String, Class<?>> routes) {
         // Lowercase and uppercase keys both occur here; each must be used with its exact case.
-        routes.put("mall_choice_address",app.mall.com.mvp.ui.MallAddressListActivity.class);
-        routes.put("mall_pay",app.mall.com.mvp.ui.PayActivity.class);
         routes.put("goto_goods_search_result",app.mall.com.mvp.ui.SearchResultActivity.class);
-        routes.put("MALL_EDIT_ADDRESS",app.mall.com.mvp.ui.MallEditAddressActivity.class);
 
     }
 }

@@ -6,6 +6,7 @@ import com.chenenyu.router.Router;
 import com.chenenyu.router.apt.EnterRouteTable;
 import com.chenenyu.router.apt.InvestormainRouteTable;
 import com.chenenyu.router.apt.LibRouteTable;
+import com.chenenyu.router.apt.MallRouteTable;
 import com.elvedor.lib.AppInfStore;
 import com.elvedor.lib.BaseApplication;
 import com.elvedor.solvorix.bean.AppUpdateBean;
@@ -34,6 +35,7 @@ public class MApplication extends BaseApplication {
 		Router.addRouteTable(new EnterRouteTable());
 		Router.addRouteTable(new LibRouteTable());
 		Router.addRouteTable(new InvestormainRouteTable());
+		Router.addRouteTable(new MallRouteTable());
 		new HttpRequest(this).get(APP_VERSION_URL, null, new HttpResponseListener() {
 			@Override
 			public void onResponse(JSONObject response) {

@@ -3,10 +3,11 @@ package com.growingio.android.sdk.agent;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Stand-in for the GrowingIO analytics agent, which is not served: clicks and inputs are not
- * recorded.
+ * recorded; a toast handed to it is shown.
  */
 public class VdsAgent {
 
@@ -15,5 +16,9 @@ public class VdsAgent {
 
     public static Editable trackEditTextSilent(EditText editText) {
         return editText.getText();
+    }
+
+    public static void showToast(Toast toast) {
+        toast.show();
     }
 }

@@ -8,7 +8,10 @@ import app.mall.com.mvp.presenter.MallHomePresenterImpl;
 
 import com.aspsine.swipetoloadlayout.OnLoadMoreListener;
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
+import com.elvedor.lib.base.model.MallHomeEntity;
 import com.elvedor.lib.base.mvp.ui.BaseFragment;
+import com.elvedor.lib.utils.net.ApiClient;
+import com.elvedor.lib.utils.rxjava.RxSubscriber;
 
 import qcloud.mall.R;
 
@@ -31,9 +34,25 @@ public class MallHomeFragment extends BaseFragment<MallHomePresenterImpl> implem
         return null;
     }
 
+    /**
+     * Loads the mall home data and shows it in a MallHomeListFragment.
+     */
     @Override
     protected void init(View rootView, Bundle savedInstanceState) {
+        ApiClient.getMallHomeData().subscribe(new RxSubscriber<MallHomeEntity>() {
+            @Override
+            protected void onEvent(MallHomeEntity mallHomeEntity) {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("MALL_ENTITY_TAG", mallHomeEntity);
+                MallHomeListFragment fragment = new MallHomeListFragment();
+                fragment.setArguments(bundle);
+                getChildFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+            }
 
+            @Override
+            protected void onRxError(Throwable e) {
+            }
+        });
     }
 
     /**

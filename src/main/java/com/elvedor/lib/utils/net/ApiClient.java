@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.elvedor.lib.AppInfStore;
 import com.elvedor.lib.BaseApplication;
+import com.elvedor.lib.base.model.ElegantLivingEntity;
+import com.elvedor.lib.base.model.MallHomeEntity;
 import com.elvedor.lib.base.model.UserInfoDataEntity;
 import com.elvedor.lib.base.model.WeChatUserInfo;
 import com.elvedor.lib.base.mvp.model.BaseResult;
@@ -115,6 +117,26 @@ public class ApiClient {
         @FormUrlEncoded
         @POST("v3/publicFund/quota/modify")
         Observable<ResponseBody> modifyPublicFundQuota(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/mall/home")
+        Observable<BaseResult<MallHomeEntity>> getMallHomeData(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/mall/goods/search")
+        Observable<ResponseBody> SearchMallGoods(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/mall/goods/hot")
+        Observable<ResponseBody> getHotGoods(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/mall/goods/searchKey")
+        Observable<ResponseBody> goodsSearchKey(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/mall/elegantLiving")
+        Observable<BaseResult<ElegantLivingEntity.Result>> getElegantLivingObservable(@Field("param") String param);
     }
 
     private static synchronized Api api() {
@@ -238,5 +260,30 @@ public class ApiClient {
                                                            String investCycle, String investCycleValue, String password) {
         return raw(api().modifyPublicFundQuota(param("fundCode", fundCode, "buyPlanNo", buyPlanNo, "amount", amount, "transactionAccountId",
                 transactionAccountId, "investCycle", investCycle, "investCycleValue", investCycleValue, "password", MD5Utils.getShortMD5(password))));
+    }
+
+    public static Observable<MallHomeEntity> getMallHomeData() {
+        return result(api().getMallHomeData(param()));
+    }
+
+    /**
+     * A page of the goods whose names hold the keyword; each sort is "2" (none), "0" (ascending)
+     * or "1" (descending).
+     */
+    public static Observable<String> SearchMallGoods(int offset, int limit, String keyword, String rmbSort, String ydSort, String saleSort) {
+        return raw(api().SearchMallGoods(param("offset", String.valueOf(offset), "limit", String.valueOf(limit), "keyword", keyword,
+                "rmb", rmbSort, "yd", ydSort, "sale", saleSort)));
+    }
+
+    public static Observable<String> getHotGoods(String type) {
+        return raw(api().getHotGoods(param("type", type)));
+    }
+
+    public static Observable<String> goodsSearchKey() {
+        return raw(api().goodsSearchKey(param()));
+    }
+
+    public static Observable<ElegantLivingEntity.Result> getElegantLivingObservable(int scene) {
+        return result(api().getElegantLivingObservable(param("scene", String.valueOf(scene))));
     }
 }

@@ -76,4 +76,40 @@ public class TrackingDataManger {
     public static void buyPublicFund(Context context, String fundName) {
         MobclickAgent.onEvent(context, "buyPublicFund", fundName);
     }
+
+    public static void mallRecommendGoodMore(Context context) {
+        MobclickAgent.onEvent(context, "mallRecommendGoodMore");
+    }
+
+    public static void mallHotGoodMore(Context context) {
+        MobclickAgent.onEvent(context, "mallHotGoodMore");
+    }
+
+    public static void mallSpecialBanner(Context context) {
+        MobclickAgent.onEvent(context, "mallSpecialBanner");
+    }
+
+    public static void mallItemClick(Context context) {
+        MobclickAgent.onEvent(context, "mallItemClick");
+    }
+
+    public static void mallSynthesisClick(Context context) {
+        MobclickAgent.onEvent(context, "mallSynthesisClick");
+    }
+
+    public static void mallYDClick(Context context) {
+        MobclickAgent.onEvent(context, "mallYDClick");
+    }
+
+    public static void mallSaleClick(Context context) {
+        MobclickAgent.onEvent(context, "mallSaleClick");
+    }
+
+    public static void mallPriceClick(Context context) {
+        MobclickAgent.onEvent(context, "mallPriceClick");
+    }
+
+    public static void mallBanner(Context context, String title) {
+        MobclickAgent.onEvent(context, "mallBanner", title);
+    }
 }

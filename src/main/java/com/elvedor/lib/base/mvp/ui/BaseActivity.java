@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.elvedor.lib.BaseApplication;
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.elvedor.lib.base.mvp.presenter.impl.BasePresenterImpl;
 
 public abstract class BaseActivity<P extends BasePresenterImpl> extends AppCompatActivity {
@@ -48,6 +49,14 @@ public abstract class BaseActivity<P extends BasePresenterImpl> extends AppCompa
 
     public P getPresenter() {
         return presenter;
+    }
+
+    /**
+     * Ends the layout's refresh and load-more.
+     */
+    protected void clodLsAnim(SwipeToLoadLayout layout) {
+        layout.setRefreshing(false);
+        layout.setLoadingMore(false);
     }
 
     public BaseApplication getAppli() {

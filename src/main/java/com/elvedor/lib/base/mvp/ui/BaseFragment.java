@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.elvedor.lib.base.mvp.presenter.impl.BasePresenterImpl;
 
 public abstract class BaseFragment<P extends BasePresenterImpl> extends Fragment {
@@ -38,6 +39,14 @@ public abstract class BaseFragment<P extends BasePresenterImpl> extends Fragment
 
     public P getPresenter() {
         return presenter;
+    }
+
+    /**
+     * Ends the layout's refresh and load-more.
+     */
+    protected void clodLsAnim(SwipeToLoadLayout layout) {
+        layout.setRefreshing(false);
+        layout.setLoadingMore(false);
     }
 
     @Override

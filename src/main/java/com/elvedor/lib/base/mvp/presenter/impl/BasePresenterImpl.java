@@ -33,6 +33,10 @@ public class BasePresenterImpl<V extends BaseView> implements BasePresenter {
         subscriptions.add(subscription);
     }
 
+    public CompositeSubscription getCompositeSubscription() {
+        return subscriptions;
+    }
+
     public void unsubscribe() {
         subscriptions.clear();
     }

@@ -1,0 +1,72 @@
+package com.elvedor.solvorix;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import app.mall.com.mvp.ui.MallHomeActivity;
+import app.mall.com.mvp.ui.MallMoreActivity;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.elvedor.solvorix.widget.RightShareWebViewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import qcloud.mall.R;
+
+import static com.elvedor.solvorix.Screens.nextIntent;
+import static com.elvedor.solvorix.Screens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MallTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.startServer();
+    }
+
+    /** The view of the list's row at this position, scrolled into sight. */
+    private static android.view.View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String name(RecyclerView list, int position) {
+        return ((TextView) row(list, position).findViewById(R.id.tv_elegant_goods_product_name)).getText().toString();
+    }
+
+    @Test
+    public void theMallHomeListsBannerHotAndNewGoodsReloadsOnAPullAndOpensGoodsAndMore() {
+        Activity home = Robolectric.buildActivity(MallHomeActivity.class).setup().get();
+        waitUntil(() -> home.findViewById(R.id.swipe_target) != null);
+        RecyclerView list = (RecyclerView) home.findViewById(R.id.swipe_target);
+        waitUntil(() -> list.getAdapter().getItemCount() == 12);
+        assertEquals("不锈钢水杯", name(list, 2));
+        assertEquals("月饼礼盒", name(list, 7));
+
+        SwipeToLoadLayout pull = (SwipeToLoadLayout) home.findViewById(R.id.swipe_to_load_layout);
+        pull.setRefreshing(true);
+        waitUntil(() -> !pull.isRefreshing());
+        assertEquals(12, list.getAdapter().getItemCount());
+
+        row(list, 2).findViewById(R.id.ll_elegant_goods_item_all).performClick();
+        Intent goods = nextIntent(home);
+        assertEquals(RightShareWebViewActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("https://www.fundapp.example/h5/mall/goods.html?id=g4007", goods.getStringExtra("push_message_url"));
+
+        row(list, 6).findViewById(R.id.text_more).performClick();
+        Intent more = nextIntent(home);
+        assertEquals(MallMoreActivity.class.getName(), more.getComponent().getClassName());
+        assertEquals("HOT", more.getStringExtra("type"));
+        assertEquals("热门兑换", more.getStringExtra("title"));
+    }
+}
