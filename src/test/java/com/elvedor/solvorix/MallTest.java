@@ -8,8 +8,10 @@ import android.widget.TextView;
 
 import app.mall.com.mvp.ui.MallHomeActivity;
 import app.mall.com.mvp.ui.MallMoreActivity;
+import app.mall.com.mvp.ui.SearchResultActivity;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.elvedor.lib.widget.swipefresh.CustomRefreshFootView;
 import com.elvedor.solvorix.widget.RightShareWebViewActivity;
 
 import org.junit.Before;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import qcloud.mall.R;
 
+import static com.elvedor.solvorix.Screens.click;
 import static com.elvedor.solvorix.Screens.nextIntent;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -68,5 +71,33 @@ public class MallTest {
         assertEquals(MallMoreActivity.class.getName(), more.getComponent().getClassName());
         assertEquals("HOT", more.getStringExtra("type"));
         assertEquals("热门兑换", more.getStringExtra("title"));
+    }
+
+    private static SearchResultActivity results(String keyword) {
+        return Robolectric.buildActivity(SearchResultActivity.class, new Intent().putExtra("SEARCH_KEY", keyword)).setup().get();
+    }
+
+    @Test
+    public void theGoodsListSortsByPointsAndSalesAndPagesToItsEnd() {
+        SearchResultActivity screen = results("礼盒");
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.swipe_target);
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
+        assertEquals("保温杯礼盒", name(list, 0));
+
+        click(screen, R.id.sort_layout2);
+        waitUntil(() -> name(list, 0).equals("香薰礼盒"));
+        click(screen, R.id.sort_layout2);
+        waitUntil(() -> name(list, 0).equals("红酒礼盒"));
+        click(screen, R.id.sort_layout3);
+        waitUntil(() -> name(list, 0).equals("陶瓷茶杯礼盒"));
+
+        SwipeToLoadLayout pull = (SwipeToLoadLayout) screen.findViewById(R.id.swipeToLoadLayout);
+        pull.setLoadingMore(true);
+        waitUntil(() -> list.getAdapter().getItemCount() == 11);
+        assertEquals("红酒礼盒", name(list, 10));
+        pull.setLoadingMore(true);
+        CustomRefreshFootView footer = (CustomRefreshFootView) screen.findViewById(R.id.swipe_load_more_footer);
+        waitUntil(() -> footer.getTextView().getText().toString().equals("到底了"));
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 }
