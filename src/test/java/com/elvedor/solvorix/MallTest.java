@@ -24,6 +24,7 @@ import qcloud.mall.R;
 
 import static com.elvedor.solvorix.Screens.click;
 import static com.elvedor.solvorix.Screens.nextIntent;
+import static com.elvedor.solvorix.Screens.text;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,5 +100,19 @@ public class MallTest {
         CustomRefreshFootView footer = (CustomRefreshFootView) screen.findViewById(R.id.swipe_load_more_footer);
         waitUntil(() -> footer.getTextView().getText().toString().equals("到底了"));
         assertEquals(11, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theMoreListShowsTheTypesBannerRowAndGoods() {
+        Intent intent = new Intent().putExtra("type", "NEW").putExtra("title", "新品上架");
+        MallMoreActivity more = Robolectric.buildActivity(MallMoreActivity.class, intent).setup().get();
+        assertEquals("新品上架", text(more, R.id.title_mid));
+        RecyclerView list = (RecyclerView) more.findViewById(R.id.swipe_target);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 8);
+        assertEquals(android.view.View.VISIBLE, row(list, 0).findViewById(R.id.more_banner).getVisibility());
+        assertEquals("月饼礼盒", name(list, 1));
+
+        row(list, 7).findViewById(R.id.ll_elegant_goods_item_all).performClick();
+        assertEquals("https://www.fundapp.example/h5/mall/goods.html?id=g4002", nextIntent(more).getStringExtra("push_message_url"));
     }
 }
