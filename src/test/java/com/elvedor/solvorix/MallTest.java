@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.mall.com.mvp.ui.MallHomeActivity;
 import app.mall.com.mvp.ui.MallMoreActivity;
+import app.mall.com.mvp.ui.SearchGoodsActivity;
 import app.mall.com.mvp.ui.SearchResultActivity;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
@@ -38,7 +43,7 @@ public class MallTest {
     }
 
     /** The view of the list's row at this position, scrolled into sight. */
-    private static android.view.View row(RecyclerView list, int position) {
+    private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -109,10 +114,45 @@ public class MallTest {
         assertEquals("新品上架", text(more, R.id.title_mid));
         RecyclerView list = (RecyclerView) more.findViewById(R.id.swipe_target);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 8);
-        assertEquals(android.view.View.VISIBLE, row(list, 0).findViewById(R.id.more_banner).getVisibility());
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.more_banner).getVisibility());
         assertEquals("月饼礼盒", name(list, 1));
 
         row(list, 7).findViewById(R.id.ll_elegant_goods_item_all).performClick();
         assertEquals("https://www.fundapp.example/h5/mall/goods.html?id=g4002", nextIntent(more).getStringExtra("push_message_url"));
+    }
+
+    private static void search(Activity screen, String keyword) {
+        EditText edit = (EditText) screen.findViewById(R.id.search_title_ed);
+        edit.setText(keyword);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void theGoodsSearchShowsHotKeysAndKeepsTheNewestSixSearchesUntilDeleted() {
+        SearchGoodsActivity screen = Robolectric.buildActivity(SearchGoodsActivity.class).setup().get();
+        RecyclerView hot = (RecyclerView) screen.findViewById(R.id.rv_hot_search_goods);
+        waitUntil(() -> hot.getAdapter().getItemCount() == 7);
+        assertEquals("保温杯", ((TextView) row(hot, 1).findViewById(R.id.name)).getText().toString());
+        row(hot, 1).performClick();
+        assertEquals("保温杯", nextIntent(screen).getStringExtra("SEARCH_KEY"));
+        for (String keyword : new String[]{"茶叶", "红酒", "雨伞", "音箱", "水杯", "笔记本"}) {
+            search(screen, keyword);
+            Intent intent = nextIntent(screen);
+            assertEquals(SearchResultActivity.class.getName(), intent.getComponent().getClassName());
+            assertEquals(keyword, intent.getStringExtra("SEARCH_KEY"));
+        }
+
+        SearchGoodsActivity again = Robolectric.buildActivity(SearchGoodsActivity.class).setup().get();
+        ViewGroup history = (ViewGroup) again.findViewById(R.id.history_flowlayout);
+        assertEquals(6, history.getChildCount());
+        assertEquals("笔记本", ((TextView) history.getChildAt(0)).getText().toString());
+        assertEquals("茶叶", ((TextView) history.getChildAt(5)).getText().toString());
+        history.getChildAt(1).performClick();
+        assertEquals("水杯", nextIntent(again).getStringExtra("SEARCH_KEY"));
+
+        click(again, R.id.delete_history);
+        assertEquals(View.GONE, again.findViewById(R.id.local_search).getVisibility());
+        SearchGoodsActivity cleared = Robolectric.buildActivity(SearchGoodsActivity.class).setup().get();
+        assertEquals(View.GONE, cleared.findViewById(R.id.local_search).getVisibility());
     }
 }
