@@ -14,8 +14,10 @@ import app.mall.com.mvp.ui.MallHomeActivity;
 import app.mall.com.mvp.ui.MallMoreActivity;
 import app.mall.com.mvp.ui.SearchGoodsActivity;
 import app.mall.com.mvp.ui.SearchResultActivity;
+import app.product.com.mvc.AggregateSearchActivity;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.elvedor.lib.utils.db.DaoUtils;
 import com.elvedor.lib.widget.swipefresh.CustomRefreshFootView;
 import com.elvedor.solvorix.widget.RightShareWebViewActivity;
 
@@ -29,6 +31,7 @@ import qcloud.mall.R;
 
 import static com.elvedor.solvorix.Screens.click;
 import static com.elvedor.solvorix.Screens.nextIntent;
+import static com.elvedor.solvorix.Screens.signIn;
 import static com.elvedor.solvorix.Screens.text;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -154,5 +157,27 @@ public class MallTest {
         assertEquals(View.GONE, again.findViewById(R.id.local_search).getVisibility());
         SearchGoodsActivity cleared = Robolectric.buildActivity(SearchGoodsActivity.class).setup().get();
         assertEquals(View.GONE, cleared.findViewById(R.id.local_search).getVisibility());
+    }
+
+    @Test
+    public void aGoodsSearchFromTheAggregateSearchListsItsHitsReloadsForANewWordAndSaysWhenNothingIsFound() {
+        signIn("13800000001", "abc12345");
+        AggregateSearchActivity aggregate = Robolectric.buildActivity(AggregateSearchActivity.class,
+                new Intent().putExtra("search_type", "30")).setup().get();
+        search(aggregate, "保温杯");
+        SearchResultActivity screen = Robolectric.buildActivity(SearchResultActivity.class, nextIntent(aggregate)).setup().get();
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.swipe_target);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("保温杯礼盒", name(list, 0));
+
+        search(screen, "茶杯");
+        waitUntil(() -> name(list, 0).equals("陶瓷茶杯礼盒"));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("茶杯", new DaoUtils(screen, 101).getHistorysByType("30", "10001").get(0).getName());
+
+        search(screen, "飞机");
+        waitUntil(() -> screen.findViewById(R.id.search_null_layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.search_result_frame_layout).getVisibility());
+        assertEquals("很抱歉，没有找到\"飞机\"相关结果", text(screen, R.id.search_null_text));
     }
 }
