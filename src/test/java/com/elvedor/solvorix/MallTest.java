@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import qcloud.mall.R;
 
@@ -33,8 +36,11 @@ import static com.elvedor.solvorix.Screens.click;
 import static com.elvedor.solvorix.Screens.nextIntent;
 import static com.elvedor.solvorix.Screens.signIn;
 import static com.elvedor.solvorix.Screens.text;
+import static com.elvedor.solvorix.Screens.toast;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +80,13 @@ public class MallTest {
         Intent goods = nextIntent(home);
         assertEquals(RightShareWebViewActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("https://www.fundapp.example/h5/mall/goods.html?id=g4007", goods.getStringExtra("push_message_url"));
+
+        row(list, 1).findViewById(R.id.sptcial_image).performClick();
+        assertEquals("https://www.fundapp.example/h5/mall/goods.html?id=g4013", nextIntent(home).getStringExtra("push_message_url"));
+        ((ViewGroup) row(list, 0).findViewById(R.id.home_bannerview)).getChildAt(0).performClick();
+        Intent banner = nextIntent(home);
+        assertEquals("https://www.fundapp.example/h5/mall/newyear.html", banner.getStringExtra("push_message_url"));
+        assertEquals("新春兑换季", banner.getStringExtra("push_message_title"));
 
         row(list, 6).findViewById(R.id.text_more).performClick();
         Intent more = nextIntent(home);
@@ -136,6 +149,9 @@ public class MallTest {
         RecyclerView hot = (RecyclerView) screen.findViewById(R.id.rv_hot_search_goods);
         waitUntil(() -> hot.getAdapter().getItemCount() == 7);
         assertEquals("保温杯", ((TextView) row(hot, 1).findViewById(R.id.name)).getText().toString());
+        int golden = screen.getResources().getColor(R.color.app_golden);
+        assertEquals(golden, ((TextView) row(hot, 2).findViewById(R.id.number)).getCurrentTextColor());
+        assertNotEquals(golden, ((TextView) row(hot, 3).findViewById(R.id.number)).getCurrentTextColor());
         row(hot, 1).performClick();
         assertEquals("保温杯", nextIntent(screen).getStringExtra("SEARCH_KEY"));
         for (String keyword : new String[]{"茶叶", "红酒", "雨伞", "音箱", "水杯", "笔记本"}) {
@@ -144,6 +160,8 @@ public class MallTest {
             assertEquals(SearchResultActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(keyword, intent.getStringExtra("SEARCH_KEY"));
         }
+        search(screen, "茶叶");
+        nextIntent(screen);
 
         SearchGoodsActivity again = Robolectric.buildActivity(SearchGoodsActivity.class).setup().get();
         ViewGroup history = (ViewGroup) again.findViewById(R.id.history_flowlayout);
@@ -179,5 +197,49 @@ public class MallTest {
         waitUntil(() -> screen.findViewById(R.id.search_null_layout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.search_result_frame_layout).getVisibility());
         assertEquals("很抱歉，没有找到\"飞机\"相关结果", text(screen, R.id.search_null_text));
+    }
+
+    private static String shown(View row, int id) {
+        TextView view = (TextView) row.findViewById(id);
+        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : "";
+    }
+
+    @Test
+    public void aGoodsCardShowsEachPriceTierItsOldPointsAndTheKeywordInGold() {
+        SearchResultActivity screen = results("礼盒");
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.swipe_target);
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
+        View cup = row(list, 0);
+        assertEquals("800", shown(cup, R.id.tv_elegant_goods_yd_num));
+        assertEquals("", shown(cup, R.id.yd_add_rmb_hot) + shown(cup, R.id.tv_elegant_goods_rmb_num));
+        assertEquals("1000云豆", shown(cup, R.id.history_price));
+        assertEquals(1, ((Spanned) ((TextView) cup.findViewById(R.id.tv_elegant_goods_product_name)).getText())
+                .getSpans(0, 5, ForegroundColorSpan.class).length);
+        View tea = row(list, 3);
+        assertEquals("1000 + 30", shown(tea, R.id.tv_elegant_goods_yd_num) + shown(tea, R.id.yd_add_rmb_hot) + shown(tea, R.id.tv_elegant_goods_rmb_num));
+        assertEquals(View.GONE, tea.findViewById(R.id.history_price_layout).getVisibility());
+        assertEquals("1200云豆 + 150元", shown(row(list, 9), R.id.second_price));
+
+        SearchResultActivity speaker = results("音箱");
+        RecyclerView one = (RecyclerView) speaker.findViewById(R.id.swipe_target);
+        waitUntil(() -> one.getAdapter().getItemCount() == 1);
+        assertEquals("1000云豆 + 99元", shown(row(one, 0), R.id.second_price));
+        assertEquals("199元", shown(row(one, 0), R.id.last_price));
+    }
+
+    @Test
+    public void anEmptySearchWordIsRefusedWithAHint() {
+        SearchGoodsActivity guide = Robolectric.buildActivity(SearchGoodsActivity.class).setup().get();
+        search(guide, "");
+        toast("请输入搜索内容");
+        assertNull(shadowOf(guide).getNextStartedActivity());
+
+        SearchResultActivity screen = results("音箱");
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.swipe_target);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        ShadowToast.reset();
+        search(screen, "");
+        toast("请输入搜索内容");
+        assertEquals("蓝牙音箱", name(list, 0));
     }
 }
