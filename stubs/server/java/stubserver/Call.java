@@ -28,6 +28,12 @@ final class Call {
         return exchange.getRequestURI().getPath();
     }
 
+    /** The query string of the address, "" when there is none. */
+    String query() {
+        String query = exchange.getRequestURI().getQuery();
+        return query == null ? "" : query;
+    }
+
     /** The `param` field of the query string, else of a urlencoded form body; {} when absent. */
     JsonObject param() throws IOException {
         if (param == null) {

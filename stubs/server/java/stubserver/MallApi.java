@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.function.ToDoubleFunction;
 /**
  * The points mall, from the data file's "mallGoods", "mallTypes" (a type's banner and goods),
  * "mallHome", "mallSearchKeys" and "mallElegantLiving": the home page, a type's goods, and goods
- * search with sorting and paging.
+ * search with sorting and paging, and a goods page.
  */
 final class MallApi implements FundServer.Area {
     private final JsonObject data;
@@ -30,15 +31,17 @@ final class MallApi implements FundServer.Area {
         routes.put("POST /api/v3/mall/goods/hot", this::hot);
         routes.put("POST /api/v3/mall/goods/searchKey", c -> c.ok(data.get("mallSearchKeys")));
         routes.put("POST /api/v3/mall/elegantLiving", this::elegantLiving);
+        routes.put("GET /h5/mall/goods.html", this::page);
     }
 
+    /** The goods of this id, or null. */
     private JsonObject good(String id) {
         for (JsonElement element : data.getAsJsonArray("mallGoods")) {
             if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
                 return element.getAsJsonObject();
             }
         }
-        throw new IllegalStateException("no goods " + id);
+        return null;
     }
 
     /** The goods as a row: without the sales count, with the keyword it was found by. */
@@ -118,6 +121,22 @@ final class MallApi implements FundServer.Area {
         } else if (order.equals("1")) {
             goods.sort(Comparator.comparingDouble(key).reversed());
         }
+    }
+
+    /** The goods page of the "id" in the query: name, description and each price tier. */
+    private void page(Call c) throws Exception {
+        JsonObject good = good(c.query().replaceFirst("^id=", ""));
+        if (good == null) {
+            c.notFound();
+            return;
+        }
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>商品详情</title></head><body><h1>")
+                .append(good.get("goodsName").getAsString()).append("</h1><p>").append(good.get("subGoodsName").getAsString()).append("</p>");
+        for (JsonElement price : good.getAsJsonArray("prices")) {
+            html.append("<p>").append(price.getAsJsonObject().get("yd").getAsString()).append("云豆 + ")
+                    .append(price.getAsJsonObject().get("rmb").getAsString()).append("元</p>");
+        }
+        c.send(200, "text/html; charset=utf-8", html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private void elegantLiving(Call c) throws Exception {

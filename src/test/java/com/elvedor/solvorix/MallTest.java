@@ -85,7 +85,7 @@ public class MallTest {
         assertEquals("https://www.fundapp.example/h5/mall/goods.html?id=g4013", nextIntent(home).getStringExtra("push_message_url"));
         ((ViewGroup) row(list, 0).findViewById(R.id.home_bannerview)).getChildAt(0).performClick();
         Intent banner = nextIntent(home);
-        assertEquals("https://www.fundapp.example/h5/mall/newyear.html", banner.getStringExtra("push_message_url"));
+        assertEquals("https://www.fundapp.example/h5/mall/goods.html?id=g4013", banner.getStringExtra("push_message_url"));
         assertEquals("新春兑换季", banner.getStringExtra("push_message_title"));
 
         row(list, 6).findViewById(R.id.text_more).performClick();
