@@ -6,6 +6,9 @@ import com.elvedor.lib.widget.recycler.BaseModel;
  * A shipping address row; default_flag "1" marks the default address.
  */
 public class MallAddressBean extends BaseModel {
+    /**
+     * The adapter's default view type.
+     */
     public static final int LIST = 0;
 
     private String shopping_name;

@@ -12,21 +12,20 @@ public class Imageload {
      * Shows the picture at the url, the placeholder until it comes, the error picture when it
      * can't be had or there is no url.
      */
-    /**
-     * Shows the picture at the url; nothing while it comes or when there is none.
-     */
-    public static void display(Context context, String url, ImageView imageView) {
-        imageView.setImageDrawable(null);
-        if (!TextUtils.isEmpty(url)) {
-            Picasso.with(context).load(url).into(imageView);
-        }
-    }
-
     public static void display(Context context, String url, ImageView imageView, int placeholderRes, int errorRes) {
         if (TextUtils.isEmpty(url)) {
             imageView.setImageResource(errorRes);
             return;
         }
         Picasso.with(context).load(url).placeholder(placeholderRes).error(errorRes).into(imageView);
+    }
+
+    /**
+     * Shows the picture at the url; without a url the view keeps what it shows.
+     */
+    public static void display(Context context, String url, ImageView imageView) {
+        if (!TextUtils.isEmpty(url)) {
+            Picasso.with(context).load(url).into(imageView);
+        }
     }
 }

@@ -8,8 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list of typed rows and their listener; a row of a type that the subclass does not know gets
- * an empty holder.
+ * A list of models shown in rows that report to one listener.
  */
 public abstract class BaseAdapter<M extends BaseModel, L extends OnBaseListener, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     protected L listener;
@@ -28,11 +27,9 @@ public abstract class BaseAdapter<M extends BaseModel, L extends OnBaseListener,
         return list.size();
     }
 
-    @Override
-    public int getItemViewType(int position) {
-        return list.get(position).type;
-    }
-
+    /**
+     * An empty row for a model of a type that the adapter doesn't show.
+     */
     @SuppressWarnings("unchecked")
     protected VH onCreateErrorViewHolder(ViewGroup parent) {
         return (VH) new RecyclerView.ViewHolder(new View(parent.getContext())) {

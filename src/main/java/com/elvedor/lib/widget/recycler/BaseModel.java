@@ -1,8 +1,7 @@
 package com.elvedor.lib.widget.recycler;
 
 /**
- * A row of a BaseAdapter; its type is the row's view type.
+ * A row of a BaseAdapter.
  */
 public class BaseModel {
-    public int type;
 }

@@ -1,7 +1,7 @@
 package com.elvedor.lib.widget.recycler;
 
 /**
- * The row listener of a BaseAdapter.
+ * What a BaseAdapter's rows report to.
  */
 public interface OnBaseListener {
 }
