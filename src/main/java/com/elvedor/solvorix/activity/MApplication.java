@@ -8,6 +8,7 @@ import com.chenenyu.router.apt.InvestormainRouteTable;
 import com.chenenyu.router.apt.LibRouteTable;
 import com.chenenyu.router.apt.VideoRouteTable;
 import com.chenenyu.router.apt.ProductRouteTable;
+import com.chenenyu.router.apt.MallRouteTable;
 import com.elvedor.lib.AppInfStore;
 import com.elvedor.lib.BaseApplication;
 import com.elvedor.solvorix.bean.AppUpdateBean;
@@ -39,6 +40,7 @@ public class MApplication extends BaseApplication {
 		Router.addRouteTable(new InvestormainRouteTable());
 		Router.addRouteTable(new VideoRouteTable());
 		Router.addRouteTable(new ProductRouteTable());
+		Router.addRouteTable(new MallRouteTable());
 		new HttpRequest(this).get(APP_VERSION_URL, null, new HttpResponseListener() {
 			@Override
 			public void onResponse(JSONObject response) {

@@ -8,6 +8,8 @@ import com.elvedor.lib.base.model.ForBidStateBean;
 import com.elvedor.lib.base.model.GroupMemberListEntity;
 import com.elvedor.lib.base.model.GroupSettingEntity;
 import com.elvedor.lib.base.model.TaskGiftEntity;
+import com.elvedor.lib.base.model.ElegantLivingEntity;
+import com.elvedor.lib.base.model.MallHomeEntity;
 import com.elvedor.lib.base.model.UserInfoDataEntity;
 import com.elvedor.lib.base.model.VideoLikeEntity;
 import com.elvedor.lib.base.model.WeChatUserInfo;
@@ -180,6 +182,26 @@ public class ApiClient {
         @FormUrlEncoded
         @POST("v3/video/comment")
         Observable<BaseResult<String>> sendVideoComment(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/mall/home")
+        Observable<BaseResult<MallHomeEntity>> getMallHomeData(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/mall/goods/search")
+        Observable<ResponseBody> SearchMallGoods(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/mall/goods/hot")
+        Observable<ResponseBody> getHotGoods(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/mall/goods/searchKey")
+        Observable<ResponseBody> goodsSearchKey(@Field("param") String param);
+
+        @FormUrlEncoded
+        @POST("v3/mall/elegantLiving")
+        Observable<BaseResult<ElegantLivingEntity.Result>> getElegantLivingObservable(@Field("param") String param);
     }
 
     private static synchronized Api api() {
@@ -371,5 +393,30 @@ public class ApiClient {
 
     public static Observable<String> sendVideoComment(String videoId, String content) {
         return result(api().sendVideoComment(param("videoId", videoId, "content", content)));
+    }
+
+    public static Observable<MallHomeEntity> getMallHomeData() {
+        return result(api().getMallHomeData(param()));
+    }
+
+    /**
+     * A page of the goods whose names hold the keyword; each sort is "2" (none), "0" (ascending)
+     * or "1" (descending).
+     */
+    public static Observable<String> SearchMallGoods(int offset, int limit, String keyword, String rmbSort, String ydSort, String saleSort) {
+        return raw(api().SearchMallGoods(param("offset", String.valueOf(offset), "limit", String.valueOf(limit), "keyword", keyword,
+                "rmb", rmbSort, "yd", ydSort, "sale", saleSort)));
+    }
+
+    public static Observable<String> getHotGoods(String type) {
+        return raw(api().getHotGoods(param("type", type)));
+    }
+
+    public static Observable<String> goodsSearchKey() {
+        return raw(api().goodsSearchKey(param()));
+    }
+
+    public static Observable<ElegantLivingEntity.Result> getElegantLivingObservable(int scene) {
+        return result(api().getElegantLivingObservable(param("scene", String.valueOf(scene))));
     }
 }
