@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import com.elvedor.solvorix.activity.LoginActivity;
+import app.ndk.com.enter.mvp.ui.V7LoginActivity;
 import com.elvedor.solvorix.bean.Close;
 
 import de.greenrobot.event.EventBus;
@@ -27,7 +27,7 @@ public class MyDialog {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					EventBus.getDefault().post(new Close());
-					Intent i = new Intent(c,LoginActivity.class);
+					Intent i = new Intent(c,V7LoginActivity.class);
 					i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					c.startActivity(i);
 				}

@@ -13,6 +13,8 @@ public class SPreference {
     public static final String NAME = "solvorix";
     private static final String USER_INFO = "userInfo";
     private static final String WECHAT_USER_INFO = "weChatUserInfo";
+    private static final String FLOAT_VIEW_X = "floatViewX";
+    private static final String FLOAT_VIEW_Y = "floatViewY";
 
     private static SharedPreferences get(Context context) {
         return context.getApplicationContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
@@ -48,5 +50,21 @@ public class SPreference {
 
     public static WeChatUserInfo getWeChatUserInfo(Context context) {
         return new Gson().fromJson(getString(context, WECHAT_USER_INFO), WeChatUserInfo.class);
+    }
+
+    public static int getFloatViewX(Context context) {
+        return get(context).getInt(FLOAT_VIEW_X, 0);
+    }
+
+    public static void saveFloatViewX(Context context, int x) {
+        get(context).edit().putInt(FLOAT_VIEW_X, x).apply();
+    }
+
+    public static int getFloatViewY(Context context) {
+        return get(context).getInt(FLOAT_VIEW_Y, 0);
+    }
+
+    public static void saveFloatViewY(Context context, int y) {
+        get(context).edit().putInt(FLOAT_VIEW_Y, y).apply();
     }
 }
