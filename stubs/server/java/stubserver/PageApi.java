@@ -42,6 +42,7 @@ final class PageApi implements FundServer.Area {
             c.notFound();
             return;
         }
-        c.send(200, URLConnection.guessContentTypeFromName(file.toString()), Files.readAllBytes(file));
+        String type = URLConnection.guessContentTypeFromName(file.toString());
+        c.send(200, type == null ? "application/octet-stream" : type, Files.readAllBytes(file));
     }
 }
