@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -37,6 +38,10 @@ public class AppUpdateTest {
     /** The home screen of an older version, with the update dialog that it offers. */
     @Before
     public void setUp() throws Exception {
+        // The offer that an earlier test's start kept in the static field is not this start's.
+        Field appUpdate = MApplication.class.getDeclaredField("appUpdate");
+        appUpdate.setAccessible(true);
+        appUpdate.set(null, null);
         Screens.startServer();
         MApplication.setUser(null);
         shadowOf(MApplication.mContext.getPackageManager()).getInternalMutablePackageInfo(MApplication.mContext.getPackageName()).versionName = "0.9";
