@@ -93,7 +93,11 @@ public final class Screens {
 
     /** Waits for a toast with this text. */
     public static void toast(String text) {
-        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        try {
+            waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        } catch (AssertionError e) {
+            throw new AssertionError("no toast " + text + ", the last: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** The sign-in screen, once it holds the server's public key, as a user would find it. */
