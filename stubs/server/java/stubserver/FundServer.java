@@ -85,6 +85,18 @@ public final class FundServer {
         }
     }
 
+    /** Forgets the codes made and not used, so that a test waits for the codes of its own requests. */
+    public static void forgetCodes() throws Exception {
+        Class<?> home = jvmCopy();
+        if (home != FundServer.class) {
+            home.getMethod("forgetCodes").invoke(null);
+            return;
+        }
+        synchronized (state) {
+            state.codes.clear();
+        }
+    }
+
     /** Robolectric loads test classes again in each sandbox: those copies hand over to the system
      * class loader's copy, which holds the one server. */
     private static Class<?> jvmCopy() throws ClassNotFoundException {

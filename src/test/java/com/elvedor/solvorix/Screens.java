@@ -39,6 +39,7 @@ public final class Screens {
 
     public static void startServer() throws Exception {
         FundServer.ensureStarted();
+        FundServer.forgetCodes();
     }
 
     public static void waitUntil(BooleanSupplier condition) {
