@@ -92,10 +92,10 @@ public final class Screens {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Waits for a toast with this text. */
+    /** Waits for a toast with this text, shown during this test. */
     public static void toast(String text) {
         try {
-            waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+            waitUntil(() -> ShadowToast.showedToast(text));
         } catch (AssertionError e) {
             throw new AssertionError("no toast " + text + ", the last: " + ShadowToast.getTextOfLatestToast());
         }
