@@ -157,6 +157,7 @@ public class PublicFundTest {
         ((EditText) check.findViewById(R.id.ed_bind_code)).setText(right);
         check.findViewById(R.id.confirm_bind_card).performClick();
         dialog(PayPasswordDialog.class);
+        BindCardPhoneVerificationDialog.closeCountDown();
     }
 
     @Test
