@@ -41,6 +41,19 @@ final class Call {
         return param;
     }
 
+    /** A field of a page's query string, "" when absent. */
+    String query(String name) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                if (pair.startsWith(name + "=")) {
+                    return URLDecoder.decode(pair.substring(name.length() + 1), "UTF-8");
+                }
+            }
+        }
+        return "";
+    }
+
     /** A string field of `param`, "" when absent. */
     String str(String name) throws IOException {
         JsonElement value = param().get(name);

@@ -1,6 +1,7 @@
 // Part of the backend stand-in for the app's server (www.fundapp.example), which can't be had.
 package stubserver;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -71,6 +72,19 @@ public final class FundServer {
         }
     }
 
+    /** Replaces a top-level entry of the data with this JSON; answers the entry it replaced. */
+    public static String setData(String key, String json) throws Exception {
+        Class<?> home = jvmCopy();
+        if (home != FundServer.class) {
+            return (String) home.getMethod("setData", String.class, String.class).invoke(null, key, json);
+        }
+        synchronized (state) {
+            JsonElement old = state.data.get(key);
+            state.data.add(key, new JsonParser().parse(json));
+            return old.toString();
+        }
+    }
+
     /** Robolectric loads test classes again in each sandbox: those copies hand over to the system
      * class loader's copy, which holds the one server. */
     private static Class<?> jvmCopy() throws ClassNotFoundException {
@@ -81,7 +95,7 @@ public final class FundServer {
         String json = new String(Files.readAllBytes(HOME.resolve("data.json")), StandardCharsets.UTF_8);
         State s = new State(new JsonParser().parse(json).getAsJsonObject());
         Map<String, Route> routes = new HashMap<>();
-        for (Area area : Arrays.asList(new EnterApi(s), new PageApi(s), new HomeApi(s), new SearchApi(s), new PublicFundApi(s))) {
+        for (Area area : Arrays.asList(new EnterApi(s), new PageApi(s), new HomeApi(s), new SearchApi(s), new PublicFundApi(s), new FoundApi(s), new AcademyApi(s))) {
             area.addTo(routes);
         }
         InetAddress host = InetAddress.getByName("www.fundapp.example");

@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -33,7 +35,7 @@ final class HomeApi implements FundServer.Area {
         routes.put("GET /api/app/messages", this::messages);
         routes.put("POST /api/app/messages/delete", this::deleteMessage);
         routes.put("GET /api/app/marquee", c -> c.json(state.data.get("marquee")));
-        routes.put("GET /api/app/redEnvelopeRain", c -> c.json(state.data.get("redEnvelopeRain")));
+        routes.put("GET /api/app/redEnvelopeRain", this::redEnvelopeRain);
         routes.put("GET /api/app/appVersion", c -> c.json(state.data.get("appVersion")));
         routes.put("POST /api/app/uploadUserImage", this::uploadAvatar);
         routes.put("GET /static/avatars/", this::avatar);
@@ -81,6 +83,16 @@ final class HomeApi implements FundServer.Area {
         result.addProperty("signInPoint", SIGN_IN_POINTS);
         result.addProperty("signInDays", days);
         result.addProperty("myPoint", points);
+        c.json(result);
+    }
+
+    /** The red-envelope rain is on from its start until its end ("yyyy-MM-dd HH:mm"). */
+    private void redEnvelopeRain(Call c) throws Exception {
+        JsonObject rain = state.data.getAsJsonObject("redEnvelopeRain");
+        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        JsonObject result = new JsonObject();
+        result.addProperty("active", now.compareTo(rain.get("start").getAsString()) >= 0 && now.compareTo(rain.get("end").getAsString()) < 0);
+        result.addProperty("message", rain.get("message").getAsString());
         c.json(result);
     }
 

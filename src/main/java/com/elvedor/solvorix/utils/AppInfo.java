@@ -2,6 +2,7 @@ package com.elvedor.solvorix.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.util.DisplayMetrics;
 
 public class AppInfo {
 	public String versionName(Context context) {
@@ -10,5 +11,11 @@ public class AppInfo {
 		} catch (PackageManager.NameNotFoundException e) {
 			return "";
 		}
+	}
+
+	/** The screen's width and height in pixels. */
+	public int[] getWidthHeight(Context context) {
+		DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+		return new int[]{metrics.widthPixels, metrics.heightPixels};
 	}
 }

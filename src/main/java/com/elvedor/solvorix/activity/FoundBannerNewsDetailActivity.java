@@ -1,0 +1,24 @@
+package com.elvedor.solvorix.activity;
+
+import android.os.Bundle;
+
+import com.elvedor.solvorix.R;
+import com.elvedor.solvorix.webview.MWebview;
+
+/**
+ * The page that a discover banner links to.
+ */
+public class FoundBannerNewsDetailActivity extends BaseActivity {
+
+    private MWebview mWebview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.acitivity_userinfo);
+        mWebview = (MWebview) findViewById(R.id.webview);
+        showTileLeft();
+        showTileMid("资讯详情");
+        mWebview.loadUrl(getIntent().getStringExtra("productID"));
+    }
+}
