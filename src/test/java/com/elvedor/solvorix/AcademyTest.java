@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.VideoView;
@@ -64,6 +65,9 @@ public class AcademyTest {
         web.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertEquals(1, history.getGoBackInvocations());
         assertEquals(View.VISIBLE, academy.findViewById(R.id.title_left).getVisibility());
+        // The discover tab's replies come in before the screen goes, so that none reaches a later test.
+        waitUntil(() -> ((ViewGroup) main.findViewById(R.id.ll_point_group)).getChildCount() > 0
+                && ((ViewGroup) main.findViewById(R.id.gupiao_layout)).getChildCount() == 4);
         home.destroy();
     }
 
