@@ -59,7 +59,7 @@ final class FoundApi implements FundServer.Area {
     /** The list rows of items offset .. offset + limit, without their page text. */
     private static JsonArray page(List<JsonObject> items, int offset, int limit) {
         JsonArray page = new JsonArray();
-        for (JsonObject item : items.subList(Math.min(offset, items.size()), Math.min(offset + limit, items.size()))) {
+        for (JsonObject item : State.page(items, offset, limit)) {
             JsonObject row = item.deepCopy();
             row.remove("content");
             page.add(row);

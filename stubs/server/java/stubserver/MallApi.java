@@ -105,7 +105,7 @@ final class MallApi implements FundServer.Area {
         int offset = Integer.parseInt(c.str("offset"));
         int limit = Integer.parseInt(c.str("limit"));
         JsonArray rows = new JsonArray();
-        for (JsonObject good : found.subList(Math.min(offset, found.size()), Math.min(offset + limit, found.size()))) {
+        for (JsonObject good : State.page(found, offset, limit)) {
             rows.add(row(good, keyword));
         }
         JsonObject page = new JsonObject();

@@ -107,7 +107,7 @@ final class SearchApi implements FundServer.Area {
         int offset = c.str("offset").isEmpty() ? 0 : Integer.parseInt(c.str("offset"));
         int limit = c.str("limit").isEmpty() ? 10 : Integer.parseInt(c.str("limit"));
         JsonArray rows = new JsonArray();
-        for (JsonObject item : hits.subList(Math.min(offset, hits.size()), Math.min(offset + limit, hits.size()))) {
+        for (JsonObject item : State.page(hits, offset, limit)) {
             rows.add(row(item, keyword));
         }
         JsonObject page = new JsonObject();

@@ -133,6 +133,11 @@ final class State {
     }
 
     /** Characters 8..24 of the lowercase hex MD5 of the UTF-8 text. */
+    /** The items offset .. offset + limit of a list, fewer at its end. */
+    static <T> List<T> page(List<T> items, int offset, int limit) {
+        return items.subList(Math.min(offset, items.size()), Math.min(offset + limit, items.size()));
+    }
+
     static String shortMd5(String text) throws GeneralSecurityException {
         byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
         return String.format("%032x", new BigInteger(1, digest)).substring(8, 24);
