@@ -67,10 +67,6 @@ public class GroupChatTest {
         controller.pause().stop().restart().start().resume();
     }
 
-    private static String textIn(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -87,7 +83,7 @@ public class GroupChatTest {
 
         click(screen, R.id.group_nick_name_layout);
         View nick = dialog().getWindow().getDecorView();
-        assertEquals("王建国", textIn(nick, R.id.dialog_alter_contentedittext));
+        assertEquals("王建国", text(nick, R.id.dialog_alter_contentedittext));
         ((TextView) nick.findViewById(R.id.dialog_alter_contentedittext)).setText("老王");
         nick.findViewById(R.id.dialog_alter_rightbt).performClick();
         toast("设置成功！");
@@ -165,7 +161,7 @@ public class GroupChatTest {
         ListView rows = (ListView) list.findViewById(R.id.group_chat_list);
         waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 3);
         shadowOf(rows).populateItems();
-        assertEquals("李秀英", textIn(rows.getChildAt(1), R.id.nick_name));
+        assertEquals("李秀英", text(rows.getChildAt(1), R.id.nick_name));
 
         shadowOf(rows).performItemClick(1);
         GroupPersonActivity person = next(list, GroupPersonActivity.class);

@@ -8,8 +8,6 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import app.mall.com.mvp.ui.MallHomeActivity;
@@ -34,6 +32,7 @@ import qcloud.mall.R;
 
 import static com.elvedor.solvorix.Screens.click;
 import static com.elvedor.solvorix.Screens.nextIntent;
+import static com.elvedor.solvorix.Screens.search;
 import static com.elvedor.solvorix.Screens.signIn;
 import static com.elvedor.solvorix.Screens.text;
 import static com.elvedor.solvorix.Screens.toast;
@@ -135,12 +134,6 @@ public class MallTest {
 
         row(list, 7).findViewById(R.id.ll_elegant_goods_item_all).performClick();
         assertEquals("https://www.fundapp.example/h5/mall/goods.html?id=g4002", nextIntent(more).getStringExtra("push_message_url"));
-    }
-
-    private static void search(Activity screen, String keyword) {
-        EditText edit = (EditText) screen.findViewById(R.id.search_title_ed);
-        edit.setText(keyword);
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     @Test

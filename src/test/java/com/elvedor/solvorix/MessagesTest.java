@@ -100,9 +100,9 @@ public class MessagesTest {
         MainActivity main = messageTab("13800000001", "abc12345");
         ListView list = list(main, 0, 1);
         View row = list.getChildAt(1);
-        assertEquals("平台客服", textOf(row, R.id.title));
-        assertEquals("您好，您咨询的稳健一号打款账户已发送到您的邮箱。", textOf(row, R.id.content));
-        assertEquals("99", textOf(row, R.id.point));
+        assertEquals("平台客服", text(row, R.id.title));
+        assertEquals("您好，您咨询的稳健一号打款账户已发送到您的邮箱。", text(row, R.id.content));
+        assertEquals("99", text(row, R.id.point));
         list.performItemClick(row, 1, 1);
         assertEquals("kf-001", next(main, MessageMsgDetailActivity.class).getIntent().getStringExtra("productID"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -191,9 +191,5 @@ public class MessagesTest {
 
     private static WebView webView(View frame) {
         return (WebView) ((ViewGroup) frame).getChildAt(0);
-    }
-
-    private static String textOf(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

@@ -3,6 +3,9 @@ package com.elvedor.solvorix;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.chenenyu.router.Router;
@@ -90,6 +93,17 @@ public final class Screens {
 
     public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Types the word into the screen's search field and presses the keyboard's search key. */
+    public static void search(Activity screen, String keyword) {
+        EditText edit = (EditText) screen.findViewById(com.elvedor.solvorix.R.id.search_title_ed);
+        edit.setText(keyword);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** Waits for a toast with this text, shown during this test. */

@@ -3,8 +3,6 @@ package com.elvedor.solvorix;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import app.product.com.R;
@@ -18,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.elvedor.solvorix.Screens.click;
+import static com.elvedor.solvorix.Screens.search;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,12 +31,6 @@ public class SearchTest {
 
     private static AggregateSearchActivity open(String type) {
         return Robolectric.buildActivity(AggregateSearchActivity.class, new Intent().putExtra("search_type", type)).setup().get();
-    }
-
-    private static void search(AggregateSearchActivity screen, String keyword) {
-        EditText edit = (EditText) screen.findViewById(R.id.search_title_ed);
-        edit.setText(keyword);
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     @Test
