@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.chenenyu.router.Router;
 import com.elvedor.lib.dialog.DoubleWheelDialog;
+import com.elvedor.lib.widget.WheelView;
 import com.elvedor.solvorix.activity.MApplication;
 import com.elvedor.solvorix.mvp.ui.center.PublicFundTradePwdModifyActivity;
 import com.elvedor.solvorix.public_fund.BindCardPhoneVerificationDialog;
@@ -107,9 +108,11 @@ public class PublicFundTest {
         signIn("13800000001", "abc12345");
         QuotaPublicFundActivity screen = open(Router.build("GOTO_PUBLIC_FUND_QUOTA").with("tag_fund_code", "520001").with("tag_fund_name", "华信稳盈混合A"), QuotaPublicFundActivity.class);
         click(screen, R.id.quota_layout);
-        dialog(DoubleWheelDialog.class).findViewById(R.id.tv_confirm).performClick();
-        assertEquals("每月1日", text(screen, R.id.quota_date));
-        waitUntil(() -> text(screen, R.id.buy_sxb_state_tv_prompt).equals("将于每月1日扣款，遇节假日顺延至下一交易日"));
+        DoubleWheelDialog cycle = dialog(DoubleWheelDialog.class);
+        ((WheelView) cycle.findViewById(R.id.child)).setCurrentItem(8);
+        cycle.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("每月9日", text(screen, R.id.quota_date));
+        waitUntil(() -> text(screen, R.id.buy_sxb_state_tv_prompt).equals("将于每月9日扣款，遇节假日顺延至下一交易日"));
         type(screen, R.id.ev_buy_money_input, "200");
         click(screen, R.id.bt_Confirm);
         toast("请先阅读《银行转账授权协议》！");
@@ -122,7 +125,7 @@ public class PublicFundTest {
         QuotaPublicFundActivity change = open(Router.build("GOTO_PUBLIC_FUND_QUOTA").with("tag_fund_code", "520001").with("buy_plan_no", planNo), QuotaPublicFundActivity.class);
         assertEquals("确认修改", text(change, R.id.bt_Confirm));
         waitUntil(() -> text(change, R.id.ev_buy_money_input).equals("200.00"));
-        assertEquals("每月1日", text(change, R.id.quota_date));
+        assertEquals("每月9日", text(change, R.id.quota_date));
         type(change, R.id.ev_buy_money_input, "300");
         click(change, R.id.quota_protocol_layout);
         click(change, R.id.bt_Confirm);

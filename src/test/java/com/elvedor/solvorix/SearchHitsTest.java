@@ -69,8 +69,9 @@ public class SearchHitsTest {
         SPreference.saveUserInfoData(MApplication.mContext, "{\"toC\":{\"customerSpecialFlag\":\"1\"}}");
         open("10", 10);
         assertEquals("p1001", tap(0, ProductDetailActivity.class).getStringExtra("productID"));
-        assertEquals(CwebNetConfig.publicfundUrl + "520001&fundName=华信稳盈混合A",
-                tap(1, RightShareWebViewActivity.class).getStringExtra("push_message_url"));
+        Intent fund = tap(1, RightShareWebViewActivity.class);
+        assertEquals(CwebNetConfig.publicfundUrl + "520001&fundName=华信稳盈混合A", fund.getStringExtra("push_message_url"));
+        assertTrue(fund.getBooleanExtra("right_share", false));
         assertEquals(CwebNetConfig.discoveryDetail + "?id=a2001&category=1",
                 tap(2, WebviewWithShareActivity.class).getStringExtra("push_message_url"));
         assertEquals("v3001", tap(3, VideoDetailActivity.class).getStringExtra("videoId"));

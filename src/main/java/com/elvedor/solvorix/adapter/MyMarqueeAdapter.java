@@ -1,6 +1,7 @@
 package com.elvedor.solvorix.adapter;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -41,7 +42,7 @@ public class MyMarqueeAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if (convertView == null) {
-			convertView = View.inflate(context, R.layout.item_marquee, null);
+			convertView = LayoutInflater.from(context).inflate(R.layout.item_marquee, parent, false);
 		}
 		((TextView) convertView.findViewById(R.id.tv_marquee)).setText(list.get(position).getContent());
 		return convertView;

@@ -130,6 +130,7 @@ public class BuyOnLinePublicFragment {
             this.bankShortName = bankShortName;
             bankEnableStatus = "1";
             bankLimitOnLine = "";
+            bankLimitOffLine = "";
             verification = "1";
         }
 

@@ -610,7 +610,7 @@ public class QuotaFundPublicFragment extends BaseFragment<BuyPublicFundPresenter
                     // The cycle code indexes quotaType. Cycle "0" picks the label from dayArray,
                     // any other cycle from weekArray, and the stored value is 1-based, hence the −
                     // 1. The array follows the layout setQuotaCycle expects.
-                    String[] result = {Contant.quotaType[Integer.decode(fixedInvestmentInfo.getInvestCycle())], fixedInvestmentInfo.getInvestCycle().equals("0") ? Contant.dayArray[Integer.decode(fixedInvestmentInfo.getInvestCycleValue()) - 1] : Contant.weekArray[Integer.decode(fixedInvestmentInfo.getInvestCycleValue()) - 1], fixedInvestmentInfo.getInvestCycle(), fixedInvestmentInfo.getInvestCycleValue()};
+                    String[] result = {Contant.quotaType[Integer.decode(fixedInvestmentInfo.getInvestCycle())], fixedInvestmentInfo.getInvestCycle().equals("0") ? Contant.dayArray[Integer.parseInt(fixedInvestmentInfo.getInvestCycleValue()) - 1] : Contant.weekArray[Integer.parseInt(fixedInvestmentInfo.getInvestCycleValue()) - 1], fixedInvestmentInfo.getInvestCycle(), fixedInvestmentInfo.getInvestCycleValue()};
                     setQuotaCycle(result);
                 }
 

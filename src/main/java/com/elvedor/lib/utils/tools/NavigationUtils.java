@@ -43,7 +43,7 @@ public class NavigationUtils {
     }
 
     public static void gotoRightShareWebActivity(Activity activity, String url, String title) {
-        Router.build("investornmain_right_share_activity").with("push_message_url", url).with("push_message_title", title).go(activity);
+        Router.build("investornmain_right_share_activity").with("push_message_url", url).with("push_message_title", title).with("right_share", true).go(activity);
     }
 
     /**

@@ -185,6 +185,7 @@ public class VideoDetailActivity extends BaseActivity<BasePresenterImpl> {
         jiangjieren.setText(video.optString("speaker"));
         jiangjierenLay.setVisibility(TextUtils.isEmpty(video.optString("speaker")) ? View.GONE : View.VISIBLE);
         JSONObject product = video.optJSONObject("product");
+        ((View) viewVideoplayProductName.getParent()).setVisibility(product == null ? View.GONE : View.VISIBLE);
         if (product != null) {
             viewVideoplayProductName.setText(product.optString("name"));
             viewVideoplayProductIncome.setText(product.optString("income"));
