@@ -1,5 +1,6 @@
 package com.elvedor.solvorix;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -7,17 +8,22 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.solvorix.com.im.CGroupMemberListActivity;
+import app.solvorix.com.im.ConversationActivity;
 import app.solvorix.com.im.EditNoticeActivity;
 import app.solvorix.com.im.ForbidTimeActivity;
 import app.solvorix.com.im.GroupPersonActivity;
 import app.solvorix.com.im.GroupSettingActivity;
 import app.solvorix.com.im.R;
 
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -36,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The group chat screens, opened as the IM kit's conversation screen opens the group settings.
+ * The group chat screens, from the conversation screen that the IM kit opens for a group.
  * Group g1001 has 13800000001 (user 10001) as its manager, 13800000002 and one more member; g1002
  * is the same group for the notice and removal tests.
  */
@@ -48,12 +54,23 @@ public class GroupChatTest {
         Screens.startServer();
     }
 
-    private static GroupSettingActivity settings(String groupId, String managerState) {
-        Intent intent = new Intent().putExtra("CHAT_GROUP_ID", groupId).putExtra("managerState", managerState)
-                .putExtra("CHAT_GROUP_NAME", "华信财富客户群");
-        GroupSettingActivity screen = Robolectric.buildActivity(GroupSettingActivity.class, intent).setup().get();
-        waitUntil(() -> !text(screen, R.id.member_nickname).isEmpty());
-        return screen;
+    /** The screen that Android finds for the IM kit's intent to open this conversation. */
+    private static ConversationActivity conversation(Intent intent) {
+        assertEquals(ConversationActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        return Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+    }
+
+    /** The group's settings, opened from its conversation's title bar. */
+    private static ActivityController<GroupSettingActivity> settings(String groupId) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIM.getInstance().startConversation(host, Conversation.ConversationType.GROUP, groupId, "华信财富客户群");
+        ConversationActivity chat = conversation(nextIntent(host));
+        click(chat, R.id.title_right);
+        Intent intent = nextIntent(chat);
+        assertEquals(GroupSettingActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<GroupSettingActivity> controller = Robolectric.buildActivity(GroupSettingActivity.class, intent).setup();
+        waitUntil(() -> !text(controller.get(), R.id.member_nickname).isEmpty());
+        return controller;
     }
 
     private static ActivityController<GroupPersonActivity> person(String groupId, String userName, String nickName) {
@@ -74,9 +91,17 @@ public class GroupChatTest {
     }
 
     @Test
+    public void theGroupsConversationOpensItsSettingsWithTheMemberRowsForItsManagerOnly() {
+        signIn("13800000001", "abc12345");
+        assertEquals(View.VISIBLE, settings("g1002").get().findViewById(R.id.group_member_layout).getVisibility());
+        signIn("13800000002", "xyz67890");
+        assertEquals(View.GONE, settings("g1002").get().findViewById(R.id.group_member_layout).getVisibility());
+    }
+
+    @Test
     public void aManagerSeesTheGroupRenamesHimselfAndSetsDoNotDisturbAndMuteAll() {
         signIn("13800000001", "abc12345");
-        GroupSettingActivity screen = settings("g1001", "1");
+        GroupSettingActivity screen = settings("g1001").get();
         assertEquals("华信财富客户群", text(screen, R.id.title_mid));
         assertEquals("本周五下午三点线上路演，欢迎参加。", text(screen, R.id.notice_content));
         assertEquals("3    >", text(screen, R.id.member_count));
@@ -94,7 +119,7 @@ public class GroupChatTest {
         click(screen, R.id.forbid_group_toggle_set);
         toast("全体禁言开启！");
 
-        GroupSettingActivity again = settings("g1001", "1");
+        GroupSettingActivity again = settings("g1001").get();
         assertEquals("老王", text(again, R.id.member_nickname));
         click(again, R.id.toggle_no_notification);
         toast("关闭免打扰成功");
@@ -105,7 +130,7 @@ public class GroupChatTest {
     @Test
     public void aMemberWhoIsNoManagerSeesNeitherTheMembersNorMuteAllNorNoticeEditing() {
         signIn("13800000002", "xyz67890");
-        GroupSettingActivity screen = settings("g1001", "0");
+        GroupSettingActivity screen = settings("g1001").get();
         assertEquals("李秀英", text(screen, R.id.member_nickname));
         assertEquals(View.GONE, screen.findViewById(R.id.group_member_layout).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.forbid_layout).getVisibility());
@@ -116,10 +141,8 @@ public class GroupChatTest {
     @Test
     public void aManagerEditsTheNoticeTrimmedAndABlankOneClearsIt() {
         signIn("13800000001", "abc12345");
-        ActivityController<GroupSettingActivity> controller = Robolectric.buildActivity(GroupSettingActivity.class,
-                new Intent().putExtra("CHAT_GROUP_ID", "g1002").putExtra("managerState", "1")).setup();
+        ActivityController<GroupSettingActivity> controller = settings("g1002");
         GroupSettingActivity screen = controller.get();
-        waitUntil(() -> !text(screen, R.id.member_nickname).isEmpty());
 
         click(screen, R.id.notice_edit_btn);
         EditNoticeActivity edit = next(screen, EditNoticeActivity.class);
@@ -155,7 +178,7 @@ public class GroupChatTest {
     @Test
     public void theMemberListShowsTheGroupsMembersAndATapOpensTheMembersProfile() {
         signIn("13800000001", "abc12345");
-        GroupSettingActivity screen = settings("g1001", "1");
+        GroupSettingActivity screen = settings("g1001").get();
         click(screen, R.id.group_member_layout);
         CGroupMemberListActivity list = next(screen, CGroupMemberListActivity.class);
         ListView rows = (ListView) list.findViewById(R.id.group_chat_list);
@@ -175,9 +198,11 @@ public class GroupChatTest {
         signIn("13800000001", "abc12345");
         GroupPersonActivity person = person("g1001", "13800000002", "李秀英").get();
         click(person, R.id.send_msg);
-        Intent chat = nextIntent(person);
-        assertEquals("rong://com.elvedor.solvorix/conversation/private?targetId=13800000002&title=%E6%9D%8E%E7%A7%80%E8%8B%B1",
-                chat.getData().toString());
+        ConversationActivity chat = conversation(nextIntent(person));
+        assertEquals("李秀英", text(chat, R.id.title_mid));
+        assertEquals(View.GONE, chat.findViewById(R.id.title_right).getVisibility());
+        click(chat, R.id.title_left);
+        assertTrue(chat.isFinishing());
     }
 
     @Test
