@@ -25,7 +25,8 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /** Serves https://www.fundapp.example on port 443 and its plain pages on port 80, at the address
- * that the hosts file gives the name (127.0.0.1). */
+ * that the hosts file gives the name (127.0.0.1). The hosts file maps the app's other page hosts
+ * to the same address, so the server answers them too, by path. */
 public final class FundServer {
     static final Path HOME = Paths.get("stubs/server");
 
