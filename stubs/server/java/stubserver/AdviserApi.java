@@ -61,7 +61,6 @@ final class AdviserApi implements FundServer.Area {
         }
         State.User user = state.addUser(phone);
         user.password = c.str("password");
-        user.adviser.addProperty("phoneNumber", phone);
         JsonObject result = new JsonObject();
         result.addProperty("adviserId", user.userId);
         c.json(result);

@@ -73,7 +73,8 @@ public final class FundServer {
         }
     }
 
-    /** The institution's review of an adviser's certification: status "0" approves, "3" rejects. */
+    /** The institution's review of an adviser's certification: status "0" approves, giving the adviser
+     * the institution that the request named, "3" rejects. */
     public static void review(String userId, String status) throws Exception {
         Class<?> home = jvmCopy();
         if (home != FundServer.class) {
@@ -84,6 +85,9 @@ public final class FundServer {
             State.User user = state.byId(userId);
             user.adviser.addProperty("adviserStatus", status);
             user.userInfo.addProperty("adviserStatus", status);
+            if ("0".equals(status)) {
+                user.adviser.add("organizationName", state.data.getAsJsonObject("certifications").getAsJsonObject(userId).get("orgName"));
+            }
         }
     }
 

@@ -45,9 +45,13 @@ final class MessageApi implements FundServer.Area {
         c.json(latest);
     }
 
-    /** {info_id, advisers_id} -> the message's title and its text (the summary where it has none). */
+    /** {info_id, advisers_id} -> the message's title and its text (the summary where it has none); a
+     * customer-service sender's id names that sender's latest message to the adviser. */
     private void newsDetail(Call c) throws Exception {
-        JsonObject message = message(c.str("info_id"), c.str("advisers_id"));
+        JsonObject message = message("messages", "messageId", c.str("info_id"), c.str("advisers_id"));
+        if (message == null) {
+            message = message("serviceMessages", "senderFlg", c.str("info_id"), c.str("advisers_id"));
+        }
         if (message == null) {
             c.notFound();
             return;
@@ -60,7 +64,7 @@ final class MessageApi implements FundServer.Area {
 
     /** The message of ?id= as a page; showing it marks it read. */
     private void notice(Call c) throws Exception {
-        JsonObject message = message(c.query("id"), null);
+        JsonObject message = message("messages", "messageId", c.query("id"), null);
         if (message == null) {
             c.notFound();
             return;
@@ -71,16 +75,17 @@ final class MessageApi implements FundServer.Area {
                 + message.get("createDate").getAsString() + "</p><p>" + text + "</p>");
     }
 
-    /** The message with this id, of this adviser unless adviserId is null. */
-    private JsonObject message(String messageId, String adviserId) {
-        for (JsonElement element : state.data.getAsJsonArray("messages")) {
+    /** The last message of the list whose field is this id, of this adviser unless adviserId is null. */
+    private JsonObject message(String list, String field, String id, String adviserId) {
+        JsonObject found = null;
+        for (JsonElement element : state.data.getAsJsonArray(list)) {
             JsonObject message = element.getAsJsonObject();
-            if (messageId.equals(message.get("messageId").getAsString())
+            if (id.equals(message.get(field).getAsString())
                     && (adviserId == null || adviserId.equals(message.get("adviserId").getAsString()))) {
-                return message;
+                found = message;
             }
         }
-        return null;
+        return found;
     }
 
     private static void page(Call c, String title, String body) throws Exception {

@@ -151,7 +151,8 @@ final class ProductApi implements FundServer.Area {
         c.json(sent);
     }
 
-    /** A new order awaiting filing, within the quota left while the product is raising. */
+    /** A new order awaiting filing, within the quota left while the product is raising. A floating
+     * product's term is its closing period. */
     private void subscribe(Call c) throws Exception {
         JsonObject product = find(products, "pro_id", c.str("product_id"));
         String adviserId = c.str("advisers_id");
@@ -181,7 +182,7 @@ final class ProductApi implements FundServer.Area {
         order.addProperty("order_amt", amount);
         order.addProperty("status", "20");
         order.addProperty("create_time", now.format(TIME));
-        order.addProperty("term", product.has("term") ? product.get("term").getAsInt() : 0);
+        order.addProperty("term", product.get(product.has("term") ? "term" : "close_stage").getAsInt());
         order.addProperty("bank_account_name", product.get("raise_account_name").getAsString());
         order.addProperty("bank_name", product.get("raise_bank").getAsString());
         order.addProperty("bank_accounat", product.get("raise_account").getAsString());

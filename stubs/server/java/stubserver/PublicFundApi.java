@@ -150,6 +150,23 @@ final class PublicFundApi implements FundServer.Area {
         c.ok(result);
     }
 
+    /** The user's card of this number, a new one joining the user's cards unchecked. */
+    private static JsonObject joinedCard(JsonObject account, String depositAcct) {
+        JsonObject card = card(account, depositAcct);
+        if (card == null) {
+            card = new JsonObject();
+            card.addProperty("depositAcct", depositAcct);
+            card.addProperty("bankShortName", "银行卡");
+            card.addProperty("bankEnableStatus", "1");
+            card.addProperty("bankLimitOnLine", "单笔限额5万元");
+            card.addProperty("verification", "1");
+            card.addProperty("channelId", "01");
+            card.addProperty("transactionAccountId", "T" + depositAcct.substring(Math.max(0, depositAcct.length() - 6)));
+            account.getAsJsonArray("cards").add(card);
+        }
+        return card;
+    }
+
     /** A right code checks the card, a new one joining the user's cards; the answer is the card. */
     private void verifyCard(Call c) throws Exception {
         JsonObject account = account(c);
@@ -160,18 +177,7 @@ final class PublicFundApi implements FundServer.Area {
             c.fail("203", "验证码错误");
             return;
         }
-        String depositAcct = c.str("depositAcct");
-        JsonObject card = card(account, depositAcct);
-        if (card == null) {
-            card = new JsonObject();
-            card.addProperty("depositAcct", depositAcct);
-            card.addProperty("bankShortName", "银行卡");
-            card.addProperty("bankEnableStatus", "1");
-            card.addProperty("bankLimitOnLine", "单笔限额5万元");
-            card.addProperty("channelId", "01");
-            card.addProperty("transactionAccountId", "T" + depositAcct.substring(Math.max(0, depositAcct.length() - 6)));
-            account.getAsJsonArray("cards").add(card);
-        }
+        JsonObject card = joinedCard(account, c.str("depositAcct"));
         card.addProperty("verification", "0");
         c.ok(card);
     }
@@ -247,14 +253,15 @@ final class PublicFundApi implements FundServer.Area {
         c.ok(result);
     }
 
-    /** An offline purchase with one of the user's cards, at least the fund's least amount: stored, answered with its number. */
+    /** An offline purchase with one of the user's cards or a new one, which then joins them, at least
+     * the fund's least amount: stored, answered with its number. */
     private void buy(Call c) throws Exception {
         JsonObject fund = fund(c);
         JsonObject account = fund == null ? null : account(c);
         if (account == null || !tradePasswordOk(c, account)) {
             return;
         }
-        if (card(account, c.str("depositAcct")) == null) {
+        if (c.str("depositAcct").isEmpty()) {
             c.fail("205", "银行卡不可用");
             return;
         }
@@ -262,6 +269,7 @@ final class PublicFundApi implements FundServer.Area {
             c.fail("208", "购买金额低于起购金额");
             return;
         }
+        joinedCard(account, c.str("depositAcct"));
         JsonObject purchase = new JsonObject();
         purchase.addProperty("serialNo", String.format("B%06d", purchases.size() + 1));
         purchase.addProperty("userId", account.get("userId").getAsString());

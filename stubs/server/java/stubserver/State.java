@@ -84,7 +84,7 @@ final class State {
         return null;
     }
 
-    /** Adds a user with this phone, no password, and the data file's newUserInfo. */
+    /** Adds a user with this phone, no password, and the data file's newUserInfo and newAdviser. */
     User addUser(String phone) {
         long last = 0;
         for (User user : users) {
@@ -95,6 +95,7 @@ final class State {
         user.phone = phone;
         user.userInfo = data.getAsJsonObject("newUserInfo").deepCopy();
         user.adviser = data.getAsJsonObject("newAdviser").deepCopy();
+        user.adviser.addProperty("phoneNumber", phone);
         users.add(user);
         return user;
     }
