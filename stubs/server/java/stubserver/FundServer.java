@@ -25,7 +25,8 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /** Serves https://www.fundapp.example on port 443 and its plain pages on port 80, at the address
- * that the hosts file gives the name (127.0.0.1). */
+ * that the hosts file gives the name (127.0.0.1). The hosts file maps the app's other page hosts
+ * to the same address, so the server answers them too, by path. */
 public final class FundServer {
     static final Path HOME = Paths.get("stubs/server");
 
@@ -72,7 +73,8 @@ public final class FundServer {
         }
     }
 
-    /** The institution's review of an adviser's certification: status "0" approves, "3" rejects. */
+    /** The institution's review of an adviser's certification: status "0" approves, giving the adviser
+     * the institution that the request named, "3" rejects. */
     public static void review(String userId, String status) throws Exception {
         Class<?> home = jvmCopy();
         if (home != FundServer.class) {
@@ -83,6 +85,9 @@ public final class FundServer {
             State.User user = state.byId(userId);
             user.adviser.addProperty("adviserStatus", status);
             user.userInfo.addProperty("adviserStatus", status);
+            if ("0".equals(status)) {
+                user.adviser.add("organizationName", state.data.getAsJsonObject("certifications").getAsJsonObject(userId).get("orgName"));
+            }
         }
     }
 
