@@ -2,7 +2,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
@@ -90,12 +89,7 @@ final class AdviserApi implements FundServer.Area {
             c.error("tokenError");
             return;
         }
-        JsonObject organization = null;
-        for (JsonElement element : organizations) {
-            if (element.getAsJsonObject().get("party_id").getAsString().equals(c.str("orgId"))) {
-                organization = element.getAsJsonObject();
-            }
-        }
+        JsonObject organization = State.find(organizations, "party_id", c.str("orgId"));
         if (organization == null || c.str("realName").isEmpty()) {
             refuse(c, "机构名称不正确");
             return;

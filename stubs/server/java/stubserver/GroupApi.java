@@ -2,7 +2,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -39,22 +38,15 @@ final class GroupApi implements FundServer.Area {
     }
 
     private JsonObject group(Call c) throws Exception {
-        for (JsonElement element : groups) {
-            if (element.getAsJsonObject().get("id").getAsString().equals(c.str("groupId"))) {
-                return element.getAsJsonObject();
-            }
+        JsonObject group = State.find(groups, "id", c.str("groupId"));
+        if (group == null) {
+            c.fail("301", "群组不存在");
         }
-        c.fail("301", "群组不存在");
-        return null;
+        return group;
     }
 
     private static JsonObject member(JsonObject group, String field, String value) {
-        for (JsonElement element : group.getAsJsonArray("members")) {
-            if (element.getAsJsonObject().get(field).getAsString().equals(value)) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
+        return State.find(group.getAsJsonArray("members"), field, value);
     }
 
     /** The group when the signed-in user is one of its managers; else the call is refused. */

@@ -36,12 +36,7 @@ final class MallApi implements FundServer.Area {
 
     /** The goods of this id, or null. */
     private JsonObject good(String id) {
-        for (JsonElement element : data.getAsJsonArray("mallGoods")) {
-            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
+        return State.find(data.getAsJsonArray("mallGoods"), "id", id);
     }
 
     /** The goods as a row: without the sales count, with the keyword it was found by. */

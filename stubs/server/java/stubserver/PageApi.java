@@ -52,17 +52,7 @@ final class PageApi implements FundServer.Area {
 
     /** The item of the data file's list whose fields have these values (name, value, ...), or null. */
     private JsonObject find(String list, String... fields) {
-        for (JsonElement element : state.data.getAsJsonArray(list)) {
-            JsonObject item = element.getAsJsonObject();
-            boolean all = true;
-            for (int i = 0; i < fields.length; i += 2) {
-                all &= item.has(fields[i]) && item.get(fields[i]).getAsString().equals(fields[i + 1]);
-            }
-            if (all) {
-                return item;
-            }
-        }
-        return null;
+        return State.find(state.data.getAsJsonArray(list), fields);
     }
 
     /** The page of one item: its fields listed, then more; 404 for none. */

@@ -59,15 +59,6 @@ final class ProductApi implements FundServer.Area {
         c.send(422, "application/json; charset=utf-8", body.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    private static JsonObject find(JsonArray array, String field, String value) {
-        for (JsonElement element : array) {
-            if (element.getAsJsonObject().get(field).getAsString().equals(value)) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     private static JsonObject result(JsonElement result) {
         JsonObject body = new JsonObject();
         body.add("result", result);
@@ -107,7 +98,7 @@ final class ProductApi implements FundServer.Area {
 
     /** The product with the amounts as numbers, the yields as a list, and the time left to raise. */
     private void productDetail(Call c) throws Exception {
-        JsonObject product = find(products, "pro_id", c.str("pro_id"));
+        JsonObject product = State.find(products, "pro_id", c.str("pro_id"));
         if (product == null) {
             refuse(c, "产品不存在");
             return;
@@ -139,7 +130,7 @@ final class ProductApi implements FundServer.Area {
 
     /** "Sends" the product's documents to the address by printing the mail on the console. */
     private void mailDocuments(Call c) throws Exception {
-        JsonObject product = find(products, "pro_id", c.str("pro_id"));
+        JsonObject product = State.find(products, "pro_id", c.str("pro_id"));
         String email = c.str("email");
         if (product == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             refuse(c, "邮箱或产品有误");
@@ -154,7 +145,7 @@ final class ProductApi implements FundServer.Area {
     /** A new order awaiting filing, within the quota left while the product is raising. A floating
      * product's term is its closing period. */
     private void subscribe(Call c) throws Exception {
-        JsonObject product = find(products, "pro_id", c.str("product_id"));
+        JsonObject product = State.find(products, "pro_id", c.str("product_id"));
         String adviserId = c.str("advisers_id");
         if (state.byId(adviserId) == null) {
             c.error("tokenError");
@@ -196,7 +187,7 @@ final class ProductApi implements FundServer.Area {
 
     /** The adviser's order by id, as a list of one (none when it is another adviser's). */
     private void order(Call c) throws Exception {
-        JsonObject order = find(orders, "order_id", c.str("order_id"));
+        JsonObject order = State.find(orders, "order_id", c.str("order_id"));
         JsonArray list = new JsonArray();
         if (order != null && order.get("advisers_id").getAsString().equals(c.str("advisers_id"))) {
             list.add(order);
@@ -268,7 +259,7 @@ final class ProductApi implements FundServer.Area {
      * image. The order is then being confirmed, and the customer is kept for the next filing. */
     private void report(Call c) throws Exception {
         JsonObject p = c.param();
-        JsonObject order = find(orders, "order_id", c.str("order_id"));
+        JsonObject order = State.find(orders, "order_id", c.str("order_id"));
         if (order == null || !order.get("advisers_id").getAsString().equals(c.str("advisers_id"))
                 || !TO_FILE.contains(order.get("status").getAsString())) {
             refuse(c, "订单不可报备");
@@ -290,7 +281,7 @@ final class ProductApi implements FundServer.Area {
             refuse(c, "报备资料不全");
             return;
         }
-        JsonObject customer = c.str("cust_id").isEmpty() ? null : find(customers, "cust_id", c.str("cust_id"));
+        JsonObject customer = c.str("cust_id").isEmpty() ? null : State.find(customers, "cust_id", c.str("cust_id"));
         if (customer == null) {
             customer = new JsonObject();
             customer.addProperty("cust_id", "c" + (2001 + customers.size()));

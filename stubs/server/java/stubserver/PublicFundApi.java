@@ -50,36 +50,25 @@ final class PublicFundApi implements FundServer.Area {
     }
 
     private JsonObject fund(Call c) throws Exception {
-        for (JsonElement element : funds) {
-            if (element.getAsJsonObject().get("fundCode").getAsString().equals(c.str("fundCode"))) {
-                return element.getAsJsonObject();
-            }
+        JsonObject fund = State.find(funds, "fundCode", c.str("fundCode"));
+        if (fund == null) {
+            c.fail("201", "基金不存在");
         }
-        c.fail("201", "基金不存在");
-        return null;
+        return fund;
     }
 
     /** The signed-in user's account; without one the call is refused. */
     private JsonObject account(Call c) throws Exception {
         State.User user = c.user();
-        if (user != null) {
-            for (JsonElement element : accounts) {
-                if (element.getAsJsonObject().get("userId").getAsString().equals(user.userId)) {
-                    return element.getAsJsonObject();
-                }
-            }
+        JsonObject account = user == null ? null : State.find(accounts, "userId", user.userId);
+        if (account == null) {
+            c.fail("202", "请先开通基金账户");
         }
-        c.fail("202", "请先开通基金账户");
-        return null;
+        return account;
     }
 
     private static JsonObject card(JsonObject account, String depositAcct) {
-        for (JsonElement element : account.getAsJsonArray("cards")) {
-            if (element.getAsJsonObject().get("depositAcct").getAsString().equals(depositAcct)) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
+        return State.find(account.getAsJsonArray("cards"), "depositAcct", depositAcct);
     }
 
     private void note(Call c) throws Exception {

@@ -1,6 +1,7 @@
 // Part of the backend stand-in for the app's server (www.fundapp.example), which can't be had.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -79,6 +80,21 @@ final class State {
         for (User user : users) {
             if (!unionId.isEmpty() && unionId.equals(user.unionId)) {
                 return user;
+            }
+        }
+        return null;
+    }
+
+    /** The first item of the array whose fields have these values (name, value, ...), or null. */
+    static JsonObject find(JsonArray array, String... fields) {
+        for (JsonElement element : array) {
+            JsonObject item = element.getAsJsonObject();
+            boolean all = true;
+            for (int i = 0; i < fields.length; i += 2) {
+                all &= item.has(fields[i]) && item.get(fields[i]).getAsString().equals(fields[i + 1]);
+            }
+            if (all) {
+                return item;
             }
         }
         return null;

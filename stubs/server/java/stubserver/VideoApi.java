@@ -2,7 +2,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -35,12 +34,7 @@ final class VideoApi implements FundServer.Area {
     }
 
     private JsonObject video(String videoId) {
-        for (JsonElement element : videos) {
-            if (element.getAsJsonObject().get("videoId").getAsString().equals(videoId)) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
+        return State.find(videos, "videoId", videoId);
     }
 
     private Set<String> likes(String videoId) {
