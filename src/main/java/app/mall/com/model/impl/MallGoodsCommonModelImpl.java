@@ -22,8 +22,8 @@ public class MallGoodsCommonModelImpl implements MallGoodsModel {
                     @Override
                     protected void onEvent(String result) {
                         JSONArray children = null;
-                        // If the body is not JSON or has no result.rows, the exception is only
-                        // printed and the listener gets no callback at all.
+                        // If the body is not JSON or has no result.rows, the exception is
+                        // printed and the listener gets onModelError.
                         try {
                             JSONObject jsonObject = new JSONObject(result);
                             children = jsonObject.getJSONObject("result").getJSONArray("rows");
@@ -31,6 +31,7 @@ public class MallGoodsCommonModelImpl implements MallGoodsModel {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            listener.onModelError();
                         }
 
                     }
@@ -60,6 +61,7 @@ public class MallGoodsCommonModelImpl implements MallGoodsModel {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            listener.onModelError();
                         }
 
                     }
