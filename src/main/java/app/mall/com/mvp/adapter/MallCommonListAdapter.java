@@ -122,8 +122,8 @@ public class MallCommonListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 holder.historyPriceLayout.setVisibility(View.GONE);
             }
             // Holders are recycled, so each case sets every price view to VISIBLE or GONE. A price
-            // list whose size is not 1, 2 or 3, including an empty one, matches no case and leaves
-            // the price views as the previous item bound them.
+            // list whose size is not 1, 2 or 3, including an empty one, falls to the default case,
+            // which shows only the current quantity.
             switch (goods.getPrices().size()) {
                 case 1:
                     // Prices are compared as the string "0", so "0.00" or " 0" counts as a real
@@ -232,6 +232,15 @@ public class MallCommonListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     String add2 = goods.getPrices().get(2).getRmb().equals("0") || goods.getPrices().get(2).getYd().equals("0") ? "" : " + ";
                     String rmb2 = goods.getPrices().get(2).getRmb().equals("0") ? "" : goods.getPrices().get(2).getRmb() + "元";
                     holder.lastPrice.setText(yd2 + add2 + rmb2);
+                    break;
+                default:
+                    holder.ydNumTv.setVisibility(View.VISIBLE);
+                    holder.ydStrTv.setVisibility(View.VISIBLE);
+                    holder.add.setVisibility(View.GONE);
+                    holder.rmbNum.setVisibility(View.GONE);
+                    holder.rmbStr.setVisibility(View.GONE);
+                    holder.secondPrice.setVisibility(View.GONE);
+                    holder.lastPrice.setVisibility(View.GONE);
                     break;
             }
 
