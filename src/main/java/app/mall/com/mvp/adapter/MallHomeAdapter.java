@@ -205,8 +205,7 @@ public class MallHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             });
             // Only the exact string "0" counts as no amount; "0.00" or an empty string is shown
-            // as-is. With 0 or more than 3 prices, no case runs, and the price views keep whatever
-            // the recycled holder last showed.
+            // as-is. With 0 or more than 3 prices, only the fallback yd amount is shown.
             switch (bean.getPrices().size()) {
                 case 1:
                     // The first price goes into separate number and label views. The "add" view
@@ -311,6 +310,16 @@ public class MallHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     String adds = !bean.getPrices().get(2).getRmb().equals("0") && !bean.getPrices().get(2).getYd().equals("0") ? " + " : "";
                     String ss2 = bean.getPrices().get(2).getRmb().equals("0") ? "" : bean.getPrices().get(2).getRmb() + "元";
                     viewholder.lastPrice.setText(ss0 + adds + ss2);
+                    break;
+
+                default:
+                    viewholder.ydNumTv.setVisibility(View.VISIBLE);
+                    viewholder.ydStrTv.setVisibility(View.VISIBLE);
+                    viewholder.rmbNum.setVisibility(View.GONE);
+                    viewholder.rmbStr.setVisibility(View.GONE);
+                    viewholder.add.setVisibility(View.GONE);
+                    viewholder.secondPrice.setVisibility(View.GONE);
+                    viewholder.lastPrice.setVisibility(View.GONE);
                     break;
             }
 
