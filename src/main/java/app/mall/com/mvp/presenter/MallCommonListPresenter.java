@@ -54,6 +54,7 @@ public class MallCommonListPresenter extends BasePresenterImpl<MallCommonListCon
                     getView().getDataSuccess(mallGoodItems, null);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    getView().getDataError(e);
                 }
 
             }
@@ -87,15 +88,15 @@ public class MallCommonListPresenter extends BasePresenterImpl<MallCommonListCon
                     getView().getDataSuccess(mallGoodItems, banner);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    getView().getDataError(e);
                 }
 
             }
 
             @Override
             protected void onRxError(Throwable e) {
-                // Unlike getMallDatas, an error here only closes the dialog and getDataError is
-                // not called.
                 getView().hideLoadDialog();
+                getView().getDataError(e);
             }
         }));
 
