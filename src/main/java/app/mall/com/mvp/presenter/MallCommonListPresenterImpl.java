@@ -53,7 +53,9 @@ public class MallCommonListPresenterImpl extends BasePresenterImpl<MallCommonLis
             ArrayList<MallHomeEntity.Good> mallGoodItems = gson.fromJson(s, new TypeToken<ArrayList<MallHomeEntity.Good>>() {}.getType());
             getView().getDataSuccess(mallGoodItems,null);
             getView().hideLoadDialog();
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            onModelError();
+        }
 
     }
 
