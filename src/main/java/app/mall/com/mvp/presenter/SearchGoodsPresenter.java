@@ -40,6 +40,7 @@ public class SearchGoodsPresenter extends BasePresenterImpl<SearchGoodsContract.
                     getView().getSearchKeySuc(array);
                 }catch (JSONException e){
                     e.printStackTrace();
+                    getView().getDataError(e);
                 }
             }
 
