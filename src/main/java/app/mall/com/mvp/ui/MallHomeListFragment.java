@@ -161,13 +161,13 @@ public class MallHomeListFragment extends BaseFragment<ElegantGoodsPresenterImpl
 
     /**
      * Builds the row list in a fixed order. The row types are 1002 banner, 1003 hot header, 1001
-     * one per goods item, 1004 hot footer and 1005 all footer. Each call assigns a new list to
-     * adapterBeans. For example, banners present, 3 hot rows and 4 all rows give 1+1+3+1+4+1 = 11
+     * one per goods item, 1004 hot footer and 1005 all footer. The first call creates adapterBeans,
+     * and later calls clear and refill it. For example, banners present, 3 hot rows and 4 all rows give 1+1+3+1+4+1 = 11
      * rows.
      */
     private void initData(MallHomeEntity mallHomeEntity) {
 
-         adapterBeans = new ArrayList<>();
+         if (adapterBeans == null) adapterBeans = new ArrayList<>(); else adapterBeans.clear();
         // The banner row is added only when there is at least one banner row.
         if (mallHomeEntity.getBanners() != null && mallHomeEntity.getBanners().rows.size() > 0) {
 
@@ -213,7 +213,7 @@ public class MallHomeListFragment extends BaseFragment<ElegantGoodsPresenterImpl
             hotMoreBean.setGoodsName(mallHomeEntity.getHot().getText());
             hotMoreBean.setTextMoreId(mallHomeEntity.getHot().getTextMoreId());
             // The hot footer also carries the all section's text as its extra title.
-            hotMoreBean.setMoreExtraTitle(mallHomeEntity.getAll().getText());
+            if (mallHomeEntity.getAll() != null) hotMoreBean.setMoreExtraTitle(mallHomeEntity.getAll().getText());
             adapterBeans.add(hotMoreBean);
         }
 
@@ -298,6 +298,8 @@ public class MallHomeListFragment extends BaseFragment<ElegantGoodsPresenterImpl
 
     @Override
     public void getHomeDataError(Throwable error) {
+        mRefreshLayout.setRefreshEnabled(true);
+        clodLsAnim(mRefreshLayout);
 
 
     }
@@ -316,7 +318,7 @@ public class MallHomeListFragment extends BaseFragment<ElegantGoodsPresenterImpl
     public void onRefresh() {
         loadState = REFRESH_LOAD;
         // Refresh stays disabled while the request is in flight, so a second pull cannot start
-        // another one. getHomeDataSuc turns it back on.
+        // another one. getHomeDataSuc or getHomeDataError turns it back on.
         mRefreshLayout.setRefreshEnabled(false);
         showLoadDialog();
         //refresh data .need to request data.
