@@ -103,18 +103,21 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
             }
         });
 
-        fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragment = new MallCommonListFragment();
-        Bundle bundle = new Bundle();
-        // The search keyword travels under the MALL_GOODS_TYPE key.
-        bundle.putString("MALL_GOODS_TYPE", keyWord);
-        bundle.putBoolean("IS_SHOW_SORT", true);
-        bundle.putBoolean("IS_FROM_SEARCH", true);
-        fragment.setArguments(bundle);
+        fragment = (MallCommonListFragment) getSupportFragmentManager().findFragmentById(R.id.search_result_frame_layout);
+        if (fragment == null) {
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragment = new MallCommonListFragment();
+            Bundle bundle = new Bundle();
+            // The search keyword travels under the MALL_GOODS_TYPE key.
+            bundle.putString("MALL_GOODS_TYPE", keyWord);
+            bundle.putBoolean("IS_SHOW_SORT", true);
+            bundle.putBoolean("IS_FROM_SEARCH", true);
+            fragment.setArguments(bundle);
 
-        // The fragment is added once; later searches reuse it through setKeyWord and loadGoods.
-        fragmentTransaction.add(R.id.search_result_frame_layout, fragment)
-                .commit();
+            // The fragment is added once; later searches reuse it through setKeyWord and loadGoods.
+            fragmentTransaction.add(R.id.search_result_frame_layout, fragment)
+                    .commit();
+        }
 
         search_title_ed.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
