@@ -13,6 +13,7 @@ import com.elvedor.lib.utils.net.ApiClient;
 import com.elvedor.lib.utils.rxjava.RxSchedulersHelper;
 import com.elvedor.lib.utils.rxjava.RxSubscriber;
 import com.elvedor.lib.utils.tools.BStrUtils;
+import com.elvedor.lib.utils.tools.PromptManager;
 import com.elvedor.lib.widget.dialog.LoadingDialog;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
@@ -143,9 +144,9 @@ public class V7CaptchaPresenter extends BasePresenterImpl<V7CaptchaContract.View
 
             @Override
             protected void onRxError(Throwable e) {
-                // On error the dialog just closes. The view is not told, and the countdown keeps
-                // running.
+                // On error the dialog closes and the message is shown. The countdown keeps running.
                 loadingDialog.dismiss();
+                PromptManager.ShowCustomToast(getContext(), e.getMessage());
             }
         }));
     }
@@ -183,6 +184,7 @@ public class V7CaptchaPresenter extends BasePresenterImpl<V7CaptchaContract.View
             @Override
             protected void onRxError(Throwable e) {
                 loadingDialog.dismiss();
+                PromptManager.ShowCustomToast(getContext(), e.getMessage());
             }
         }));
     }
