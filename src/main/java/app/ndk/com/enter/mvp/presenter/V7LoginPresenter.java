@@ -101,6 +101,7 @@ public class V7LoginPresenter extends BasePresenterImpl<V7LoginContract.View> im
       protected void onRxError(Throwable e) {
         dg.dismiss();
         LogUtils.Log("LoginPresenter", "----error=" + e.toString());
+        getView().loginFail(e.getMessage());
       }
     }));
   }
@@ -158,9 +159,12 @@ public class V7LoginPresenter extends BasePresenterImpl<V7LoginContract.View> im
               getView().loginSuccess();
             }
             MobclickAgent.onProfileSignIn("WX", result.userId);
+          } else {
+            getView().toWeChatLoginFail(json.optString("message", getContext().getString(R.string.la_getinfo_error_str)));
           }
         } catch (JSONException e) {
           e.printStackTrace();
+          getView().toWeChatLoginFail(getContext().getString(R.string.la_getinfo_error_str));
         }
       }
 
