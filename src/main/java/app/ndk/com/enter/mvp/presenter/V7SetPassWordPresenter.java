@@ -40,6 +40,7 @@ public class V7SetPassWordPresenter extends BasePresenterImpl<V7SetPassWordContr
       @Override
       protected void onRxError(Throwable e) {
         dg.dismiss();
+        getView().updateFail(e.getMessage());
       }
     }));
   }
