@@ -192,6 +192,21 @@ public class V7LoginActivity extends BaseActivity<V7LoginPresenter> implements V
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        MobclickAgent.onPageEnd("sxydl");
+        MobclickAgent.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mShakeListener != null) {
+            mShakeListener.unregister();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.ll_left, 2131493872, R.id.tv_pwd_login, R.id.tv_cap_login, R.id.tv_wx_login,
             R.id.tv_proxy_login, R.id.tv_secret_proxy_login, R.id.tv_next_login})
     public void onViewClicked(View view) {
@@ -355,10 +370,12 @@ public class V7LoginActivity extends BaseActivity<V7LoginPresenter> implements V
         // both logins start.
         this.publicKey = publicKey;
         if (isClickLogin) {
+            isClickLogin = false;
             getPresenter().toNormalLogin(mLoadingDialog, etMobileLogin.getText().toString().trim()
                     , etPwdLogin.getText().toString().trim(), publicKey);
         }
         if (isWxLogin) {
+            isWxLogin = false;
             getPresenter().toWeChatLogin(V7LoginActivity.this.publicKey);
         }
     }
