@@ -299,7 +299,7 @@ public class AggregateSearchActivity extends BaseMvcActivity implements View.OnC
     private void requestSearch(String key) {
         ViewUtils.hideInputMethod(textEdit);
         // A repeat of the last requested keyword is skipped, though the keyboard is still hidden.
-        // keyWord is reset only when the box is emptied.
+        // keyWord is reset when the box is emptied, the back arrow is tapped or a request fails.
         if (TextUtils.equals(this.keyWord, key)) return;
         this.keyWord = key;
         // keyWord holds the raw key for that comparison, while the processed key is what gets sent
@@ -338,6 +338,7 @@ public class AggregateSearchActivity extends BaseMvcActivity implements View.OnC
             @Override
             protected void onRxError(Throwable error) {
                 mLoadingDialog.dismiss();
+                keyWord = "";
                 // Replaces any earlier results with the empty list.
                 aggregateSearchAdapter.setNewData(emptyList);
                 MToast.makeText(AggregateSearchActivity.this, error.toString(), 0).show();
@@ -369,8 +370,9 @@ public class AggregateSearchActivity extends BaseMvcActivity implements View.OnC
 
     @Override
     public void onClick(View v) {
-        // The back arrow only hides the result panel and keeps keyWord.
+        // The back arrow hides the result panel and resets keyWord.
         if (v.getId() == R.id.img_back) {
+            keyWord = "";
             backText.setVisibility(View.VISIBLE);
             imgBack.setVisibility(View.GONE);
             resultLinearLayout.setVisibility(View.GONE);
