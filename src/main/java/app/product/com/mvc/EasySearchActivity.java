@@ -165,6 +165,11 @@ public class EasySearchActivity extends BaseMvcActivity {
         // Only the request copy is cleaned; the keyWord field and saved history keep the typed
         // text.
         keyWord = Utils.replaceSpeialStr(keyWord);
+        // A refresh starts a new generation; responses from older generations are dropped.
+        if (refresh) {
+            searchGeneration++;
+        }
+        final int generation = searchGeneration;
         HashMap<String, String> params = new HashMap<>();
         params.put("type", this.searchType);
         params.put("keyword", keyWord);
@@ -174,6 +179,9 @@ public class EasySearchActivity extends BaseMvcActivity {
         addSubscription(ApiClient.getV3SearchResult(params).subscribe(new RxSubscriber<String>() {
             @Override
             protected void onEvent(String response) {
+                if (generation != searchGeneration) {
+                    return;
+                }
                 Gson gson = new Gson();
                 List<EasySearchResultBean.RowsBean> rows = null;
                 try {
@@ -197,13 +205,25 @@ public class EasySearchActivity extends BaseMvcActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!refresh) {
+                        offset -= limit;
+                        searchAdapter.loadMoreFail();
+                    }
                 }
             }
 
             @Override
             protected void onRxError(Throwable error) {
-                // Any error, on refresh or load-more, clears the whole list.
-                searchAdapter.setNewData(emptyList);
+                if (generation != searchGeneration) {
+                    return;
+                }
+                // An error on refresh clears the whole list; on load-more only that page fails.
+                if (refresh) {
+                    searchAdapter.setNewData(emptyList);
+                } else {
+                    offset -= limit;
+                    searchAdapter.loadMoreFail();
+                }
                 MToast.makeText(EasySearchActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
             }
         }));
@@ -232,6 +252,7 @@ public class EasySearchActivity extends BaseMvcActivity {
 
     private int offset = 0;
     private int limit = 10;
+    private int searchGeneration = 0;
     private ArrayList<EasySearchResultBean.RowsBean> emptyList = new ArrayList<>();
     private String keyWord;
     private String searchType;

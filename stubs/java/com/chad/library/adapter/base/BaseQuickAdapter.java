@@ -36,6 +36,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private RecyclerView mRecyclerView;
     private boolean mLoadMoreEnable;
     private boolean mLoading;
+    private boolean mLoadMoreFailed;
     private boolean mOnlyIfFullPage;
 
     public interface OnItemClickListener {
@@ -61,6 +62,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mData = data == null ? new ArrayList<T>() : data;
         mLoadMoreEnable = mRequestLoadMoreListener != null;
         mLoading = false;
+        mLoadMoreFailed = false;
         notifyDataSetChanged();
     }
 
@@ -116,6 +118,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void loadMoreComplete() {
         mLoading = false;
+        notifyDataSetChanged();
+    }
+
+    /** The load-more row then asks for the page again only when it is tapped. */
+    public void loadMoreFail() {
+        mLoading = false;
+        mLoadMoreFailed = true;
         notifyDataSetChanged();
     }
 
@@ -215,7 +224,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             case EMPTY_VIEW:
                 break;
             case LOADING_VIEW:
-                requestLoadMore();
+                if (!mLoadMoreFailed) {
+                    requestLoadMore();
+                    break;
+                }
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        mLoadMoreFailed = false;
+                        v.setOnClickListener(null);
+                        requestLoadMore();
+                    }
+                });
                 break;
             default:
                 convert(holder, mData.get(position - headerCount()));
