@@ -201,9 +201,9 @@ public class EasySearchAdapter extends BaseMultiItemQuickAdapter<EasySearchResul
                 tvIslogin.setVisibility(View.VISIBLE);
             }
         }
-        // Every state except "70" gets the countdown corner. State "70" takes the else branch and
-        // shows the liquidation badge instead.
-        if (!"70".equals(item.getState())) {
+        // Every state except "50" and "70" gets the countdown corner. States "50" and "70" take the
+        // else branch and show the ended or liquidation badge instead.
+        if (!"70".equals(item.getState()) && !"50".equals(item.getState())) {
             title.setText(item.getTitle());
             if ("20".equals(item.getState())) {
                 logobackground.setImageResource(R.drawable.logobackgroundzanting);
