@@ -1,6 +1,7 @@
 package com.elvedor.solvorix;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.ListView;
 
 import com.elvedor.lib.base.webview.CwebNetConfig;
@@ -70,12 +71,12 @@ public class SearchHitsTest {
         open("10", 10);
         assertEquals("p1001", tap(0, ProductDetailActivity.class).getStringExtra("productID"));
         Intent fund = tap(1, RightShareWebViewActivity.class);
-        assertEquals(CwebNetConfig.publicfundUrl + "520001&fundName=华信稳盈混合A", fund.getStringExtra("push_message_url"));
+        assertEquals(CwebNetConfig.publicfundUrl + "520001&fundName=" + Uri.encode("华信稳盈混合A"), fund.getStringExtra("push_message_url"));
         assertTrue(fund.getBooleanExtra("right_share", false));
         assertEquals(CwebNetConfig.discoveryDetail + "?id=a2001&category=1",
                 tap(2, WebviewWithShareActivity.class).getStringExtra("push_message_url"));
         assertEquals("v3001", tap(3, VideoDetailActivity.class).getStringExtra("videoId"));
-        assertEquals(CwebNetConfig.healthProgramUrl + "h5001&healthTitle=颈肩理疗套餐",
+        assertEquals(CwebNetConfig.healthProgramUrl + "h5001&healthTitle=" + Uri.encode("颈肩理疗套餐"),
                 tap(8, RightShareWebViewActivity.class).getStringExtra("push_message_url"));
         open("40", 2);
         assertEquals(CwebNetConfig.healthClassUrl + "h6001", tap(row(4005), RightShareWebViewActivity.class).getStringExtra("push_message_url"));

@@ -2,6 +2,7 @@ package app.product.com.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import app.product.com.model.EasySearchResultBean;
@@ -48,7 +49,7 @@ public class SearchUtil {
             }
             break;
             case 4004: {
-                String linkUrl = CwebNetConfig.healthProgramUrl + bean.getTargetId() + "&healthTitle=" + bean.getTitle();
+                String linkUrl = CwebNetConfig.healthProgramUrl + bean.getTargetId() + "&healthTitle=" + Uri.encode(bean.getTitle());
                 NavigationUtils.gotoRightShareWebActivity((Activity) context, linkUrl, bean.getTitle());
             }
             break;
@@ -70,7 +71,7 @@ public class SearchUtil {
                 // Falls back to the target id when the fund code is empty, and to the title when
                 // the fund name is empty.
                 String linkUrl = CwebNetConfig.publicfundUrl + (TextUtils.isEmpty(bean.getFundCode()) ? bean.getTargetId() : bean.getFundCode()) +
-                        "&fundName=" + (TextUtils.isEmpty(bean.getFundName()) ? bean.getTitle() : bean.getFundName());
+                        "&fundName=" + Uri.encode(TextUtils.isEmpty(bean.getFundName()) ? bean.getTitle() : bean.getFundName());
                 NavigationUtils.gotoRightShareWebActivity((Activity) context, linkUrl, "基金详情");
             }
             break;
