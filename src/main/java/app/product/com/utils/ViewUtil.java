@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.text.Html;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
@@ -48,10 +49,14 @@ public class ViewUtil {
             String start = strSql.substring(0, index);
             String center = strSql.substring(index, index + keywordLength);
             String end = strSql.substring(index + keywordLength, strSql.length());
-            String strHtml = start + "<font color=#BF9B69>" + center + "</font>" + end;
+            String strHtml = toHtmlText(start) + "<font color=#BF9B69>" + toHtmlText(center) + "</font>" + toHtmlText(end);
             view.setText(Html.fromHtml(strHtml));
             isChangeColor = true;
         }
         return isChangeColor;
+    }
+
+    private static String toHtmlText(String text) {
+        return TextUtils.htmlEncode(text).replace("\r\n", "<br>").replace("\n", "<br>");
     }
 }
