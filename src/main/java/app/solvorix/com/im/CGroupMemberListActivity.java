@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.solvorix.com.im.adapter.CGroupMemberAdapter;
 
@@ -81,7 +82,7 @@ public class CGroupMemberListActivity extends BaseActivity {
 
             @Override
             protected void onRxError(Throwable error) {
-
+                Toast.makeText(CGroupMemberListActivity.this, "成员列表加载失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
