@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -54,6 +55,7 @@ public class ConversationActivity extends BaseActivity {
 
             @Override
             protected void onRxError(Throwable e) {
+                Toast.makeText(ConversationActivity.this, "获取群设置失败", Toast.LENGTH_SHORT).show();
             }
         }));
     }
