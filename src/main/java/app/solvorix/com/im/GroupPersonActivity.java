@@ -66,6 +66,10 @@ public class GroupPersonActivity extends BaseActivity {
 		user_name.setText("账号："+userName);
 		nick_name.setText(nickName);
 		forbid_layout.setOnClickListener(view->{
+			if (forbidState == null){
+				getForbidState();
+				return;
+			}
 			Intent intent = new Intent(this,ForbidTimeActivity.class);
 			// The user name is what the mute screen receives as the member id. The same value is
 			// the private chat target in sendMsgClick.
@@ -105,6 +109,7 @@ public class GroupPersonActivity extends BaseActivity {
 			@Override
 			protected void onRxError(Throwable e) {
 				String errr = e.toString();
+				MToast.makeText(GroupPersonActivity.this,"获取禁言状态失败！",Toast.LENGTH_LONG).show();
 			}
 		});
 	}
