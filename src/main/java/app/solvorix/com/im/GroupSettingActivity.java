@@ -222,7 +222,7 @@ public class GroupSettingActivity extends BaseActivity {
         }else{
             state = "unforbidGroup";
         }
-        // Only success shows a toast. On failure the toggle stays in its new position.
+        // Success shows a toast. On failure a toast is shown and the toggle goes back.
         ApiClient.notifyGroupForbidServer(groupId,state,"","").subscribe(new RxSubscriber<String>(){
             @Override
             protected void onEvent(String o) {
@@ -235,7 +235,12 @@ public class GroupSettingActivity extends BaseActivity {
 
             @Override
             protected void onRxError(Throwable e) {
-
+                MToast.makeText(GroupSettingActivity.this,"设置失败！",Toast.LENGTH_SHORT).show();
+                if(on){
+                    forbid_group_toggle_set.setToggleOff();
+                }else{
+                    forbid_group_toggle_set.setToggleOn();
+                }
             }
         });
     }
