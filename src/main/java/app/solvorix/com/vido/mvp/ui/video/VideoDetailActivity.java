@@ -265,6 +265,7 @@ public class VideoDetailActivity extends BaseActivity<BasePresenterImpl> {
 
             @Override
             protected void onRxError(Throwable e) {
+                Toast.makeText(VideoDetailActivity.this, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show();
             }
         }));
     }
@@ -364,6 +365,7 @@ public class VideoDetailActivity extends BaseActivity<BasePresenterImpl> {
 
             @Override
             protected void onRxError(Throwable e) {
+                Toast.makeText(VideoDetailActivity.this, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show();
             }
         }));
     }
