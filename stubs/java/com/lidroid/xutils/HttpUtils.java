@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.lidroid.xutils.exception.HttpException;
+import com.lidroid.xutils.http.HttpHandler;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
 
@@ -22,34 +23,40 @@ import java.net.URL;
 public class HttpUtils {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public void download(final String url, final String target, final boolean autoResume,
-                         final boolean autoRename, final RequestCallBack<File> callBack) {
+    public HttpHandler<File> download(final String url, final String target, final boolean autoResume,
+                                      final boolean autoRename, final RequestCallBack<File> callBack) {
+        final HttpHandler<File> httpHandler = new HttpHandler<>();
         callBack.onStart();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    final File file = fetch(url, new File(target), autoResume, autoRename, callBack);
+                    final File file = fetch(url, new File(target), autoResume, autoRename, callBack, httpHandler);
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            callBack.onSuccess(new ResponseInfo<>(file));
+                            if (!httpHandler.isCancelled()) {
+                                callBack.onSuccess(new ResponseInfo<>(file));
+                            }
                         }
                     });
                 } catch (final IOException e) {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            callBack.onFailure(new HttpException(e.getMessage(), e), e.getMessage());
+                            if (!httpHandler.isCancelled()) {
+                                callBack.onFailure(new HttpException(e.getMessage(), e), e.getMessage());
+                            }
                         }
                     });
                 }
             }
         }, "HttpUtils download").start();
+        return httpHandler;
     }
 
     private File fetch(String url, File file, boolean autoResume, boolean autoRename,
-                       final RequestCallBack<File> callBack) throws IOException {
+                       final RequestCallBack<File> callBack, HttpHandler<File> httpHandler) throws IOException {
         long existing = autoResume && file.exists() ? file.length() : 0;
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
@@ -80,7 +87,7 @@ public class HttpUtils {
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file, append)) {
                 byte[] buffer = new byte[8192];
                 int n;
-                while ((n = in.read(buffer)) != -1) {
+                while ((n = in.read(buffer)) != -1 && !httpHandler.isCancelled()) {
                     out.write(buffer, 0, n);
                     current += n;
                     if (total > 0 && 100 * current / total != reported) {

@@ -8,12 +8,15 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lidroid.xutils.HttpUtils;
 import com.lidroid.xutils.exception.HttpException;
+import com.lidroid.xutils.http.HttpHandler;
 import com.lidroid.xutils.http.ResponseInfo;
 import com.lidroid.xutils.http.callback.RequestCallBack;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The videos kept on this device: their rows, saved in the preferences, and their files. Each
@@ -23,6 +26,7 @@ public class VideoDownloads {
     public static final String VIDEO_DOWNLOAD = "VIDEO_DOWNLOAD";
     private static final String KEY = "video_downloads";
     private static List<VideoDownloadListModel> list;
+    private static final Map<String, HttpHandler<File>> handlers = new HashMap<String, HttpHandler<File>>();
 
     public static synchronized List<VideoDownloadListModel> all(Context context) {
         if (list == null) {
@@ -66,11 +70,13 @@ public class VideoDownloads {
         model.speedStr = "";
         changed(context);
         final long start = System.currentTimeMillis();
-        new HttpUtils().download(model.videoUrl, file(context, model.videoId).getPath(), true, false, new RequestCallBack<File>() {
+        handlers.put(model.videoId, new HttpUtils().download(model.videoUrl, file(context, model.videoId).getPath(), true, false, new RequestCallBack<File>() {
             @Override
             public void onLoading(long total, long current, boolean isUploading) {
-                model.progress = (int) (100 * current / total);
-                model.progressStr = size(current) + "/" + size(total);
+                if (total > 0) {
+                    model.progress = (int) (100 * current / total);
+                }
+                model.progressStr = size(current) + (total > 0 ? "/" + size(total) : "");
                 model.speedStr = size(1000 * current / Math.max(1, System.currentTimeMillis() - start)) + "/s";
                 changed(context);
             }
@@ -87,11 +93,15 @@ public class VideoDownloads {
                 model.status = 2;
                 changed(context);
             }
-        });
+        }));
     }
 
     public static void delete(Context context, List<VideoDownloadListModel> models) {
         for (VideoDownloadListModel model : models) {
+            HttpHandler<File> handler = handlers.remove(model.videoId);
+            if (handler != null) {
+                handler.cancel();
+            }
             file(context, model.videoId).delete();
         }
         all(context).removeAll(models);
