@@ -86,6 +86,9 @@ public class AppUpdateDialog extends BaseDialog {
 
 			@Override
 			public void onLoading(long total, long current, boolean isUploading) {
+				if (total <= 0) {
+					return;
+				}
 				int l = (int)(100*current/total);
 				mQueren.setText("已下载("+l+"%)");
 				progressBar.setProgress(l);
@@ -100,6 +103,7 @@ public class AppUpdateDialog extends BaseDialog {
 			@Override
 			public void onFailure(HttpException error, String msg) {
 				new MToast(MApplication.mContext).show("更新失败\r\n请稍后再试", 0);
+				mQueren.setClickable(true);
 			}
 
 		});	
