@@ -21,7 +21,7 @@ public class ListDialog extends BaseDialog {
 	}
 
 	public ListDialog(Context context, int theme) {
-		super(context, R.style.dialog_baobei);
+		super(context, theme);
 	}
 
 	public ListDialog(Context context) {
