@@ -12,27 +12,23 @@ import de.greenrobot.event.EventBus;
 
 public class MyDialog {
 
-	private static AlertDialog.Builder builder = null;
-
 	private MyDialog() {
 	}
 
 	public static AlertDialog.Builder getInstance(final Context c) {
-		if (builder == null) {
-			builder = new AlertDialog.Builder(c);
-			builder.setTitle("提示");
-			builder.setIcon(android.R.drawable.ic_dialog_info);
-			builder.setMessage("您的账号在其他设备登录，请您重新登录");
-			builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
-				@Override
-				public void onClick(DialogInterface dialog, int which) {
-					EventBus.getDefault().post(new Close());
-					Intent i = new Intent(c,V7LoginActivity.class);
-					i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					c.startActivity(i);
-				}
-			});
-		}
+		AlertDialog.Builder builder = new AlertDialog.Builder(c);
+		builder.setTitle("提示");
+		builder.setIcon(android.R.drawable.ic_dialog_info);
+		builder.setMessage("您的账号在其他设备登录，请您重新登录");
+		builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				EventBus.getDefault().post(new Close());
+				Intent i = new Intent(c,V7LoginActivity.class);
+				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				c.startActivity(i);
+			}
+		});
 		return builder;
 	}
 
