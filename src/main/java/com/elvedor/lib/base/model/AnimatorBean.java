@@ -15,7 +15,7 @@ public class AnimatorBean implements Serializable {
     /**
      * Non-static, so every TaskResult carries a hidden reference to its AnimatorBean.
      */
-    public class TaskResult{
+    public class TaskResult implements Serializable {
         public String taskCode;
         public String taskUrl;
     }
