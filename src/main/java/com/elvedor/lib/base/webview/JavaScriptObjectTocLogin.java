@@ -81,5 +81,12 @@ class JavaScriptObjectTocLogin extends RxSubscriber<String> {
     @Override
     protected void onRxError(Throwable e) {
         LogUtils.Log("user", e.toString());
+        ThreadUtils.runOnMainThread(() -> {
+            if (toc.webView != null) {
+                toc.webView.loadUrl(String
+                        .format("javascript:%s('%s')", callback,
+                                new Gson().toJson(new JSLogin("0", e.getMessage(), "null"))));
+            }
+        });
     }
 }
