@@ -23,8 +23,10 @@ final class NewBaseResultHandler implements Func1 {
 
             // Shows the server message on the current activity before the error reaches
             // subscribers.
-            SneakerUtil.sneakError(((BaseApplication)BaseApplication.getContext()).getBackgroundManager().getCurrentActivity(), baseResult.message);
-            return Observable.error(new ApiException(baseResult.code, baseResult.message));
+            if (baseResult != null) {
+                SneakerUtil.sneakError(((BaseApplication)BaseApplication.getContext()).getBackgroundManager().getCurrentActivity(), baseResult.message);
+            }
+            return Observable.error(new ApiException(baseResult == null ? null : baseResult.code, baseResult == null ? null : baseResult.message));
         }
     }
 
