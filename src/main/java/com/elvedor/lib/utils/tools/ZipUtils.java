@@ -15,11 +15,16 @@ public class ZipUtils {
      */
     public static void unZip(InputStream in, String path, boolean isReWrite) throws IOException {
         File root = new File(path);
+        String rootPath = root.getCanonicalPath();
         ZipInputStream zip = new ZipInputStream(in);
         try {
             byte[] buffer = new byte[8192];
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
                 File file = new File(root, entry.getName());
+                String target = file.getCanonicalPath();
+                if (!target.equals(rootPath) && !target.startsWith(rootPath + File.separator)) {
+                    throw new IOException("Zip entry is outside the target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                 } else if (isReWrite || !file.exists()) {
