@@ -64,7 +64,13 @@ public class FloatView extends LinearLayout {
     private void init(View customView, int size_width, int size_height, int flag) {
         wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
         wmParams = new WindowManager.LayoutParams();
-        wmParams.type = WindowManager.LayoutParams.TYPE_TOAST;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            wmParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            wmParams.type = WindowManager.LayoutParams.TYPE_PHONE;
+        } else {
+            wmParams.type = WindowManager.LayoutParams.TYPE_TOAST;
+        }
         wmParams.gravity = Gravity.LEFT | Gravity.TOP;
         wmParams.format = PixelFormat.RGBA_8888;
         wmParams.flags = flag;
