@@ -203,6 +203,8 @@ public class BaobeiActivity extends BaseActivity {
 		// again before submitting.
 		data.getDakuanpintiao().clear();
 		data.getZhengjianziliao().clear();
+		initPintiaoPic();
+		initZiliaoPic();
 	}
 /**
  * 订单查询
@@ -553,7 +555,7 @@ public class BaobeiActivity extends BaseActivity {
 											d.put("annex_path", url);
 											d.put("file_type", j.getString("type"));
 											d.put("file_name", url);
-											SimpleDateFormat sdf  =   new SimpleDateFormat( "yyyy-MM-dd hh:mm:ss" );
+											SimpleDateFormat sdf  =   new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
 											d.put("oper_time", sdf.format( new Date(System.currentTimeMillis())));
 											jsonData.put(d);
 										}
@@ -569,7 +571,7 @@ public class BaobeiActivity extends BaseActivity {
 											d.put("annex_path", url);
 											d.put("file_type", j.getString("type"));
 											d.put("file_name", url);
-											SimpleDateFormat sdf  =   new SimpleDateFormat( "yyyy-MM-dd hh:mm:ss" );
+											SimpleDateFormat sdf  =   new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
 											d.put("oper_time", sdf.format( new Date(System.currentTimeMillis())));
 											jsonData.put(d);
 										}
@@ -631,6 +633,9 @@ public class BaobeiActivity extends BaseActivity {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			loading.cancel();
+			new MToast(context).show("提交失败", 0);
+			return;
 		}
 		
 		// The whole request JSON is URL-encoded as UTF-8 before it is given to the task.
