@@ -40,6 +40,7 @@ public class FoundListfragment extends BaseFragment{
 	public View onCreateView(LayoutInflater inflater,
 			@Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		View veiw=inflater.inflate(R.layout.found_list_list, null);
+		views.clear();
 		views.add(veiw.findViewById(R.id.view_one));
 		views.add(veiw.findViewById(R.id.view_two));
 		views.add(veiw.findViewById(R.id.view_three));
@@ -47,7 +48,9 @@ public class FoundListfragment extends BaseFragment{
 		views.add(veiw.findViewById(R.id.view_five));
 		start();
 		// Registered here and unregistered in onDestroy.
-		EventBus.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
+		}
 		return veiw;
 	}
 	@Override
@@ -93,8 +96,10 @@ public class FoundListfragment extends BaseFragment{
 			}
 			final NewsBean p = list.get(index);
 			String url = p.getUrl();
-			if (!TextUtils.isEmpty(url) && !url.startsWith("http://")) {
-				url = "http://" + url;
+			if (!TextUtils.isEmpty(url)) {
+				if (!url.startsWith("http://") && !url.startsWith("https://")) {
+					url = "http://" + url;
+				}
 				bu.display(vh.image, url);
 				Picasso.with(getActivity()).load(url).into(vh.image);
 			}
@@ -121,7 +126,7 @@ public class FoundListfragment extends BaseFragment{
 		if(loading){
 			return;
 		}
-		loading=false;
+		loading=true;
 		JSONObject params=new JSONObject();
 		// Renders the current list before the request. On the first call the list is empty, so
 		// every slot is hidden until data arrives.
@@ -130,6 +135,7 @@ public class FoundListfragment extends BaseFragment{
 			
 			@Override
 			public void onResponse(JSONObject response) {
+				loading=false;
 				try {
 					Gson gson=new Gson();
 					String string=response.get("result").toString();
@@ -151,7 +157,7 @@ public class FoundListfragment extends BaseFragment{
 			
 			@Override
 			public void onErrorResponse(String error, int statueCode) {
-			
+				loading=false;
 			}
 		});
 		
