@@ -292,6 +292,7 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		super.onRestart();
 
 		checkJieRi();
+		initMsgPoint();
 	}
 
 	private BaseFragment showIndex(int showIndex) {
@@ -332,9 +333,9 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 
 	private void initBottomText(int showIndex) {
 		setFourSelect(showIndex);
-		initMsgPoint();
-
 		checkJieRi();
+
+		initMsgPoint();
 	}
 
 	private void switchToggle(int i) {
