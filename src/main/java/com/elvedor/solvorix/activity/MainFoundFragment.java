@@ -175,8 +175,8 @@ public class MainFoundFragment extends BaseFragment {
 				// background. Everything else takes the rising style: red text and the shangsheng
 				// background.
 				if (gain.contains("-")) {
-					holder.plus.setText("-" + gain);
-					holder.percent.setText("-" + j.getString("rate") + "%");
+					holder.plus.setText(gain);
+					holder.percent.setText(j.getString("rate") + "%");
 					holder.bg_layout.setBackgroundResource(R.drawable.xiadie);
 					holder.number.setTextColor(getActivity()
 							.getResources()
@@ -250,9 +250,11 @@ public class MainFoundFragment extends BaseFragment {
 		BitmapUtils bu = new BitmapUtils(getActivity());
 		// An empty array gives listLength 0. Then no images, dots, adapter or timer are created.
 		listLength = jsonArray.length();
-		// Each banner gets two ImageViews. For example, 3 banners give 6 views, and view i uses
+		// Each banner gets two ImageViews, and a single banner gets three so that the three
+		// adjacent pages never share a view. For example, 3 banners give 6 views, and view i uses
 		// item i % 3.
-		for (int i = 0; i < listLength * 2; i++) {
+		int imageCount = listLength == 1 ? 3 : listLength * 2;
+		for (int i = 0; i < imageCount; i++) {
 			JSONObject j = (JSONObject) jsonArray.get(i % listLength);
 			String url = j.getString("imageURLString");
 			final String intentUrl = j.getString("extension_url");
@@ -385,6 +387,7 @@ public class MainFoundFragment extends BaseFragment {
 	@Override
 	public void onDestroy() {
 		isStop = true;
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 	
