@@ -185,7 +185,9 @@ public class MainFragment extends BaseFragment {
         bindViews(view);
         // This pairs with the unregister in onDestroy. EventBus delivers RefreshUserinfo and
         // RefreshPoint to the onEvent methods below.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         System.out.println("onCreateView---------");
         initRefreshView(view);
         initPadding(view);
@@ -523,8 +525,9 @@ public class MainFragment extends BaseFragment {
 
                                 @Override
                                 public void onResponse(JSONObject response) {
-                                    if (position < todoList.size()) {
-                                        todoList.remove(position);
+                                    int current = todoList.indexOf(messageBean);
+                                    if (current >= 0) {
+                                        todoList.remove(current);
                                         new PointUtil(getActivity()).setTODOPlus(1);
                                         // Posting RefreshPoint also reaches this fragment's own
                                         // onEvent(RefreshPoint), so initCount redraws the badge
@@ -564,6 +567,9 @@ public class MainFragment extends BaseFragment {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position < 1 || position > mAdapter.getCount()) {
+                    return;
+                }
                 Intent i = new Intent(getActivity().getApplicationContext(), MessageTODODetailActivity.class);
                 i.putExtra("productID", todoList.get(position - 1).getMessageId());
                 startActivityWithMainAnim(i);
@@ -633,6 +639,9 @@ public class MainFragment extends BaseFragment {
                         todoList = d;
                         // This rebuilds the whole list setup, including the adapter, swipe menu
                         // and listeners, around the new data.
+                        initTODOList();
+                    } else {
+                        todoList = new ArrayList<>();
                         initTODOList();
                     }
                 } catch (Exception e) {
