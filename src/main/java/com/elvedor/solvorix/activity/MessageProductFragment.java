@@ -48,7 +48,9 @@ public class MessageProductFragment extends BaseListFragment {
 	@Nullable
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		EventBus.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
+		}
 		return super.onCreateView(inflater, container, savedInstanceState);
 	}
 	
@@ -157,20 +159,23 @@ public class MessageProductFragment extends BaseListFragment {
 						List<MessageTODOBean> d = g.fromJson(jsonArray.toString(), new TypeToken<List<MessageTODOBean>>() {
 						}.getType());
 						// A refresh replaces the list, and a load appends to it. On a load, offset
-						// grows by the item count: an offset of 2 with 20 items becomes 22, so the
-						// next onLoad requests page 23.
+						// stays at the page just fetched, so the next onLoad requests the page
+						// after it.
 						if (refresh) {
 							list.clear();
 							list.addAll(d);
 							offset = 1;
 						} else {
 							list.addAll(d);
-							offset += length;
+							offset = index;
 						}
 						notifiDataChanged();
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+					if (!refresh) {
+						offset = index - 1;
+					}
 				}
 				// Runs after success, an empty page or a parse failure, so loading is always
 				// cleared once a response arrives.
@@ -180,6 +185,9 @@ public class MessageProductFragment extends BaseListFragment {
 			
 			@Override
 			public void onErrorResponse(String error, int statueCode) {
+				if (!refresh) {
+					offset--;
+				}
 				cancleLoading();
 				loading = false;
 			}
@@ -188,6 +196,9 @@ public class MessageProductFragment extends BaseListFragment {
 	
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		if (position < 1) {
+			return;
+		}
 		Intent i = new Intent(getActivity().getApplicationContext(), MessageProductDetailActivity.class);
 		// Subtracts one to skip the header view added in start().
 		i.putExtra("productID", list.get(position - 1).getMessageId());
