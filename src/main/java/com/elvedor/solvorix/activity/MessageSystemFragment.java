@@ -48,7 +48,9 @@ public class MessageSystemFragment extends BaseListFragment {
 	@Nullable
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		EventBus.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
+		}
 		return super.onCreateView(inflater, container, savedInstanceState);
 	}
 	
@@ -158,20 +160,23 @@ public class MessageSystemFragment extends BaseListFragment {
 						List<MessageTODOBean> d = g.fromJson(jsonArray.toString(), new TypeToken<List<MessageTODOBean>>() {
 						}.getType());
 						// A refresh replaces the list, and a load appends to it. On a load, offset
-						// becomes offset + length: an offset of 3 with 20 items becomes 23.
+						// stays at the page number that was requested.
 						if (refresh) {
 							list.clear();
 							list.addAll(d);
 							offset = 1;
 						} else {
 							list.addAll(d);
-							offset += length;
+							offset = index;
 						}
 						notifiDataChanged();
 						
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+					if (!refresh) {
+						offset = index - 1;
+					}
 				}
 				// Runs on every response path, so a parse failure does not block later refreshes.
 				cancleLoading();
@@ -180,6 +185,9 @@ public class MessageSystemFragment extends BaseListFragment {
 			
 			@Override
 			public void onErrorResponse(String error, int statueCode) {
+				if (!refresh) {
+					offset = index - 1;
+				}
 				cancleLoading();
 				loading = false;
 			}
@@ -188,6 +196,9 @@ public class MessageSystemFragment extends BaseListFragment {
 	
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		if (position < 1) {
+			return;
+		}
 		Intent i = new Intent(getActivity().getApplicationContext(), MessageSystemDetailActivity.class);
 		// Subtracts one to skip the header view added in start().
 		i.putExtra("productID", list.get(position - 1).getMessageId());
