@@ -184,8 +184,8 @@ public class MessagesTest {
         assertEquals("系统通知", text(notice, R.id.title_mid));
         assertEquals("http://www.fundapp.example/notice/?id=s1001", shadowOf(webView(notice.findViewById(R.id.webview))).getLastLoadedUrl());
         WebView hidden = (WebView) notice.findViewById(R.id.web_view);
-        assertEquals("http://www.fundapp.example/app/setData.html", shadowOf(hidden).getLastLoadedUrl());
-        shadowOf(hidden).getWebViewClient().onPageFinished(hidden, "http://www.fundapp.example/app/setData.html");
+        assertEquals("https://www.fundapp.example/app/setData.html", shadowOf(hidden).getLastLoadedUrl());
+        shadowOf(hidden).getWebViewClient().onPageFinished(hidden, "https://www.fundapp.example/app/setData.html");
         assertEquals("javascript:setData('" + MApplication.getToken() + "','10001','0')", shadowOf(hidden).getLastLoadedUrl());
     }
 

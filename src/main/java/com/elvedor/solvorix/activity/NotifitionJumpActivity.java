@@ -113,7 +113,7 @@ public class NotifitionJumpActivity extends BaseActivity {
         });
 
 
-        webView.loadUrl("http://www.fundapp.example/app/setData.html");
+        webView.loadUrl("https://www.fundapp.example/app/setData.html");
     }
 
 
