@@ -84,8 +84,9 @@ public class PDFActivity extends BaseActivity implements OnPageChangeListener {
         showTileLeft();
                 if(getIntent().hasExtra("push_message_title")) {
                     showTileMid(getIntent().getStringExtra("push_message_title"));
-                    }
+                    } else {
         showTileMid("查看文档");
+                    }
          loading = new LoadingDialog(this);
         url = getIntent().getStringExtra("pdf_url");
         pdfName = getIntent().getStringExtra("pdfName");
