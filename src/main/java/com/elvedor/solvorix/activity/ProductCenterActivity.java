@@ -44,13 +44,15 @@ public class ProductCenterActivity extends BaseActivity {
         if (productType!=0) {
             searchValue="";
         }
-        // Touching the box opens SearchActivity. Returning false lets the EditText handle the
-        // touch as well.
+        // Lifting a touch on the box opens SearchActivity. Returning false lets the EditText
+        // handle the touch as well.
         et.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                Intent intent = new Intent(ProductCenterActivity.this, SearchActivity.class);
-                startActivity(intent);
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    Intent intent = new Intent(ProductCenterActivity.this, SearchActivity.class);
+                    startActivity(intent);
+                }
                 return false;
             }
         });
