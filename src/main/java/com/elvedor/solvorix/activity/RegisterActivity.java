@@ -213,6 +213,12 @@ public class RegisterActivity extends BaseActivity {
 		findViews();
 	}
 
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	private void findViews() {
 		mWebview = (WebView) findViewById(R.id.webview);
 		usernameET = (EditText) findViewById(R.id.username_et);
