@@ -120,7 +120,7 @@ public class RengouActivity extends BaseActivity {
 
                 @Override
                 public void onErrorResponse(String result, int code) {
-
+                    new MToast(context).show("验证失败", Toast.LENGTH_SHORT);
                 }
             });
         } else {
@@ -155,7 +155,7 @@ public class RengouActivity extends BaseActivity {
 
                 @Override
                 public void onErrorResponse(String result, int code) {
-
+                    new MToast(context).show("验证失败", Toast.LENGTH_SHORT);
                 }
             });
         }
@@ -212,8 +212,12 @@ public class RengouActivity extends BaseActivity {
                     String s = text.toString();
                     int tem;
                     if (!TextUtils.isEmpty(s)) {
-                        tem = Integer.parseInt(s);
-                        num = tem;
+                        try {
+                            tem = Integer.parseInt(s);
+                            num = tem;
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     } else {
                         num = 0;
                     }
