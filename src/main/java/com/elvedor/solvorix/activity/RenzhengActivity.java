@@ -256,7 +256,7 @@ public class RenzhengActivity extends BaseActivity {
     }
 
     /**
-     * Returns the party_id of the first entry whose party_name equals the input.
+     * Returns the party_id of the first entry whose party_name or party_id equals the input.
      */
     private String compareJicou(String jigou, JSONArray re) {
         try {
@@ -266,7 +266,7 @@ public class RenzhengActivity extends BaseActivity {
                 JSONObject jsonObject = re.getJSONObject(i);
                 String party_name = jsonObject.getString("party_name");
                 String party_id = jsonObject.getString("party_id");
-                if (jigou.equals(party_name)) {
+                if (jigou.equals(party_name) || jigou.equals(party_id)) {
                     string = party_id;
                     return string;
                 }
