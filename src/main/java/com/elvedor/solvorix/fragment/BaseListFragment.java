@@ -58,12 +58,15 @@ public abstract class BaseListFragment extends BaseFragment {
         imageButton_kong = (ImageButton) view.findViewById(R.id.image_button_kong);
         imageButton_loading = (ImageButton) view.findViewById(R.id.image_button_loading);
         imageButton_error = (ImageButton) view.findViewById(R.id.image_button_error);
-        // Retry from the error image calls onRefresh directly, without checking or setting
+        // Retry from the error image calls onRefresh only when nothing is loading, and sets
         // loading.
         imageButton_error.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onRefresh();
+                if (!loading) {
+                    loading = true;
+                    onRefresh();
+                }
             }
         });
         listview = (ListView) view.findViewById(R.id.listview);
