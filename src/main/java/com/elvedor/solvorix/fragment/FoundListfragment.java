@@ -47,6 +47,7 @@ public class FoundListfragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View veiw = inflater.inflate(R.layout.found_list_list, null);
+        views.clear();
         views.add(veiw.findViewById(R.id.view_one));
         views.add(veiw.findViewById(R.id.view_two));
         views.add(veiw.findViewById(R.id.view_three));
@@ -55,7 +56,9 @@ public class FoundListfragment extends BaseFragment {
         start();
         // Registered here and unregistered in onDestroy, so onEvent reloads only while the
         // fragment exists.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return veiw;
     }
 
@@ -98,7 +101,7 @@ public class FoundListfragment extends BaseFragment {
                 final NewsBean p = list.get(index);
                 String url = p.getUrl();
                 if (!TextUtils.isEmpty(url)) {
-                    if (!url.startsWith("http://")) {
+                    if (!url.startsWith("http://") && !url.startsWith("https://")) {
                         url = "http://" + url;
                     }
                     imageLoader.display(vh.image, url);
@@ -146,7 +149,7 @@ public class FoundListfragment extends BaseFragment {
 
     public void startTask() {
         if (!loading) {
-            loading = false;
+            loading = true;
             JSONObject j = new JSONObject();
             // Draws the current list before the request, so old items stay visible until new data
             // arrives.
@@ -155,7 +158,7 @@ public class FoundListfragment extends BaseFragment {
             task.start(j.toString(), new HttpResponseListener() {
                 @Override
                 public void onResponse(JSONObject response) {
-
+                    loading = false;
                     try {
                         Gson g = new Gson();
                         // Expects a "result" array of NewsBean. A missing key or bad JSON is
@@ -178,7 +181,7 @@ public class FoundListfragment extends BaseFragment {
 
                 @Override
                 public void onErrorResponse(String error, int statueCode) {
-
+                    loading = false;
                 }
             });
         }
