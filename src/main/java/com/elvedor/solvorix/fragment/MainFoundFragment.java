@@ -89,7 +89,7 @@ public class MainFoundFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Unregistered in onDestroy. It receives RefreshFundPage.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         this.inflate = inflater;
         View view = inflater.inflate(R.layout.fragment_main_found, null);
         zixun = view.findViewById(R.id.zixun);
@@ -221,16 +221,16 @@ public class MainFoundFragment extends BaseFragment {
                     h.plus.setText(gain);
                     h.percent.setText(j.getString("rate") + "%");
                     h.bg_layout.setBackgroundResource(R.drawable.xiadie);
-                    h.number.setTextColor(getActivity().getResources().getColor(R.color.gupiao_green));
-                    h.plus.setTextColor(getActivity().getResources().getColor(R.color.gupiao_green));
-                    h.percent.setTextColor(getActivity().getResources().getColor(R.color.gupiao_green));
+                    h.number.setTextColor(v.getContext().getResources().getColor(R.color.gupiao_green));
+                    h.plus.setTextColor(v.getContext().getResources().getColor(R.color.gupiao_green));
+                    h.percent.setTextColor(v.getContext().getResources().getColor(R.color.gupiao_green));
                 } else {
                     h.plus.setText("+" + gain);
                     h.percent.setText("+" + j.getString("rate") + "%");
                     h.bg_layout.setBackgroundResource(R.drawable.shangsheng);
-                    h.number.setTextColor(getActivity().getResources().getColor(R.color.mred));
-                    h.plus.setTextColor(getActivity().getResources().getColor(R.color.mred));
-                    h.percent.setTextColor(getActivity().getResources().getColor(R.color.mred));
+                    h.number.setTextColor(v.getContext().getResources().getColor(R.color.mred));
+                    h.plus.setTextColor(v.getContext().getResources().getColor(R.color.mred));
+                    h.percent.setTextColor(v.getContext().getResources().getColor(R.color.mred));
                 }
                 // Detach first, since a reused view may still be in the layout; removeAllViews
                 // runs only on the success path.
@@ -254,11 +254,11 @@ public class MainFoundFragment extends BaseFragment {
                 public void onResponse(JSONObject response) {
                     // Only a successful banner response sets this, so RefreshFundPage keeps
                     // retrying load() until one succeeds.
-                    hasGetDataSuccess = true;
                     loadSuccess = true;
                     try {
                         JSONArray jsonArray = response.getJSONArray("result");
                         init(null, jsonArray);
+                        hasGetDataSuccess = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -311,9 +311,10 @@ public class MainFoundFragment extends BaseFragment {
         mViewPager.removeAllViews();
         listLength = jsonArray.length();
 
-        // Each banner gets two views, so with two or more banners the current page and both
+        // Each banner gets two views, and a single banner gets three, so the current page and both
         // neighbours get distinct view objects. The dots are still one per banner.
-        for (int i = 0; i < listLength * 2; i++) {
+        int imageCount = listLength == 1 ? 3 : listLength * 2;
+        for (int i = 0; i < imageCount; i++) {
             // i % listLength points the second copy back at the same JSON entry.
             final JSONObject j = (JSONObject) jsonArray.get(i % listLength);
             String url = j.getString("imageURLString");
@@ -366,7 +367,7 @@ public class MainFoundFragment extends BaseFragment {
             // The timer is already running only after an earlier init. In that case the pager
             // keeps its page instead of jumping back to the middle.
             if (!isRunning) mViewPager.setCurrentItem(index);
-            previousPointEnale = 0;
+            previousPointEnale = mViewPager.getCurrentItem() % listLength;
             llPointGroup.getChildAt(previousPointEnale).setEnabled(true);
 
             // Only the first successful init starts the timer thread. Later reloads reuse it, so
@@ -405,6 +406,11 @@ public class MainFoundFragment extends BaseFragment {
         @Override
         public boolean isViewFromObject(View arg0, Object arg1) {
             return arg0 == arg1;
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
         }
 
         @Override
