@@ -279,7 +279,8 @@ public class MainFragment extends BaseFragment {
 		bindViews(view);
 		// Registration is needed for the onEvent methods to be called. It is paired with
 		// unregister in onDestroy.
-		EventBus.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this))
+			EventBus.getDefault().register(this);
 		initRefreshView(view);
 		initPadding(view);
 		initMarquee();
@@ -738,8 +739,9 @@ public class MainFragment extends BaseFragment {
 													MApplication.mContext,
 													"main_click", umengMap);
 
-											if (position < todoList.size()) {
-												todoList.remove(position);
+											int current = todoList.indexOf(messageTODOBean);
+											if (current >= 0) {
+												todoList.remove(current);
 												PointUtil pointUtil = new PointUtil(getActivity());
 												pointUtil.setTODOPlus(1);
 												// Posting RefreshPoint also reaches this fragment's
@@ -786,6 +788,9 @@ public class MainFragment extends BaseFragment {
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+				if (position < 1 || position > mAdapter.getCount()) {
+					return;
+				}
 				Intent i1 = new Intent(getActivity()
 						.getApplicationContext(),
 						MessageTODODetailActivity.class);
@@ -859,6 +864,9 @@ public class MainFragment extends BaseFragment {
 									new TypeToken<List<MessageTODOBean>>() {
 									}.getType());
 							todoList = d;
+							initTODOList();
+						} else {
+							todoList = new ArrayList<MessageTODOBean>();
 							initTODOList();
 						}
 					} catch (Exception e) {
