@@ -41,7 +41,7 @@ public class MainMessageFragment extends BaseFragment {
         String[] names = new String[]{"消息", "运营公告", "产品动态", "系统通知"};
         titleView.findViews(view, names);
         titleView.showItem(0);
-        // RefreshPoint recounts the dots. Unregistered in onDestroy.
+        // RefreshPoint recounts the dots. Unregistered in onDestroyView.
         EventBus.getDefault().register(this);
         return view;
     }
@@ -53,8 +53,8 @@ public class MainMessageFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         EventBus.getDefault().unregister(this);
     }
 
