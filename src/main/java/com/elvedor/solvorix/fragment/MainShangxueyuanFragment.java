@@ -30,6 +30,7 @@ public class MainShangxueyuanFragment extends BaseFragment {
         showTileLeft();
         showTileMid("商学院");
         mWebview = (MWebview) view.findViewById(R.id.webview);
+        isload = false;
         mWebview.getWebView().setWebViewClient(new WebViewClient(){
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -46,6 +47,12 @@ public class MainShangxueyuanFragment extends BaseFragment {
         // The back button stays hidden until a loaded page has history to go back to.
         titleLeft.setVisibility(View.INVISIBLE);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
