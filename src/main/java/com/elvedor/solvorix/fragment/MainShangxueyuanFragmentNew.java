@@ -131,6 +131,9 @@ public class MainShangxueyuanFragmentNew extends BaseFragment implements GridVie
         hotVideo1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (hotVideo == null) {
+                    return;
+                }
                 Intent i = new Intent(getActivity().getApplicationContext(), PlayVideoActivity.class);
                 i.putExtra("SDVideoUrl",hotVideo.getSDVideoUrl());
                 i.putExtra("likes",hotVideo.getLikes());
@@ -222,10 +225,9 @@ public class MainShangxueyuanFragmentNew extends BaseFragment implements GridVie
                     List<SchoolVideo> datas = g.fromJson(string, new TypeToken<List<SchoolVideo>>() {
                     }.getType());
                     // The featured slot and the four-cell grid need at least five items: item 0
-                    // becomes hotVideo and items 1–4 fill videoList. With fewer items, get()
-                    // throws before the views are updated. The catch below then only logs it, so
-                    // the earlier content stays on screen.
-                    if(datas!=null)
+                    // becomes hotVideo and items 1–4 fill videoList. With fewer items the block is
+                    // skipped, so the earlier content stays on screen.
+                    if(datas!=null && datas.size()>=5)
                     {
                         hotVideo=datas.get(0);
                         videoList.clear();
@@ -265,19 +267,21 @@ public class MainShangxueyuanFragmentNew extends BaseFragment implements GridVie
         new SchoolVideoListTask(getActivity()).start(j.toString(), new HttpResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
+                finishLoading();
                 try {
                     Gson g = new Gson();
                     String string = response.get("result").toString();
                     List<SchoolVideo> datas = g.fromJson(string, new TypeToken<List<SchoolVideo>>() {
                     }.getType());
-                    // A non-null page replaces the grid's content, and index becomes that page's
-                    // size. For example, 20 items give index 20, which is sent as the next offset.
+                    // A non-null page is appended to the grid's content, and index grows by that
+                    // page's size. For example, 20 items move index from 0 to 20, which is sent as
+                    // the next offset.
                     if(datas!=null)
                     {
-                        gridListDate.clear();
+                        if (MainShangxueyuanFragmentNew.this.index == 0) gridListDate.clear();
                         gridListDate.addAll(datas);
                         int	length	=datas.size();
-                        MainShangxueyuanFragmentNew.this.index	=length;
+                        MainShangxueyuanFragmentNew.this.index	+=length;
                     }
                     else{
                         gridListDate.addAll(datas);
@@ -296,10 +300,18 @@ public class MainShangxueyuanFragmentNew extends BaseFragment implements GridVie
 
             @Override
             public void onErrorResponse(String error, int statueCode) {
+                finishLoading();
                 MToast toast = new MToast(MApplication.mContext);
                 toast.show("网络连接失败\r\n请稍后再试", 0);
             }
                                     });
+    }
+
+    private void finishLoading() {
+        if (loading) {
+            loading = false;
+            swipe.setEnabled(true);
+        }
     }
 
     @Override
