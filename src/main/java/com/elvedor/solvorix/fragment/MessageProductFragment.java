@@ -50,7 +50,8 @@ public class MessageProductFragment extends BaseListFragment {
 			@Nullable Bundle savedInstanceState) {
 		// Paired with unregister in onDestroy. EventBus calls onEvent(RefreshProductBean) by
 		// method name, so renaming it stops refreshes.
-		EventBus.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this))
+			EventBus.getDefault().register(this);
 		return super.onCreateView(inflater, container, savedInstanceState);
 	}
 	
@@ -116,8 +117,8 @@ public class MessageProductFragment extends BaseListFragment {
 	public void onLoad() {
 		if (!loading) {
 			loading = true;
-			// offset moves forward before the request, so the callback appends rows and leaves the
-			// page number alone.
+			// offset moves forward before the request, so a successful callback appends rows and
+			// leaves the page number alone.
 			offset++;
 			loadData(offset, false);
 		}
@@ -185,6 +186,8 @@ public class MessageProductFragment extends BaseListFragment {
 				} catch (Exception e) {
 					e.printStackTrace();
 					setPic(3);
+					if (!refresh)
+						offset = index - 1;
 				}
 
 				cancleLoading();
@@ -200,6 +203,8 @@ public class MessageProductFragment extends BaseListFragment {
 					setPic(3);
 				else
 					new MToast(MApplication.mContext).show("网络连接失败\r\n请稍后再试", 0);
+				if (!refresh)
+					offset = index - 1;
 				cancleLoading();
 				loading = false;
 			}
@@ -225,6 +230,8 @@ public class MessageProductFragment extends BaseListFragment {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
+		if (position < 1)
+			return;
 		Intent i = new Intent(getActivity().getApplicationContext(),MessageProductDetailActivity.class);
 		// The list index is position minus 1 because of the header added in start().
 		i.putExtra("productID", list.get(position - 1).getMessageId());
