@@ -49,7 +49,8 @@ public class MessageSystemFragment extends BaseListFragment {
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 		// Paired with unregister in onDestroy. EventBus calls onEvent(RefreshSystemBean) by method
 		// name, so renaming it stops refreshes.
-		EventBus.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this))
+			EventBus.getDefault().register(this);
 		return super.onCreateView(inflater, container, savedInstanceState);
 	}
 	
@@ -114,8 +115,7 @@ public class MessageSystemFragment extends BaseListFragment {
 	public void onLoad() {
 		if (!loading) {
 			loading = true;
-			// offset is raised before the request, and the callback never changes it for
-			// load-more.
+			// offset is raised before the request, and a failed load-more lowers it again.
 			offset++;
 			loadData(offset, false);
 		}
@@ -182,6 +182,8 @@ public class MessageSystemFragment extends BaseListFragment {
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+					if (!refresh)
+						offset = index - 1;
 					setPic(3);
 				}
 				cancleLoading();
@@ -191,6 +193,8 @@ public class MessageSystemFragment extends BaseListFragment {
 			@Override
 			public void onErrorResponse(String error, int statueCode) {
 				setPic(0);
+				if (!refresh)
+					offset = index - 1;
 				// The failure state appears only when the list is empty. Otherwise a toast appears
 				// and the rows stay.
 				if (list == null || list.size() == 0)
@@ -222,6 +226,8 @@ public class MessageSystemFragment extends BaseListFragment {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		if (position < 1)
+			return;
 		Intent i = new Intent(getActivity().getApplicationContext(),MessageSystemDetailActivity.class);
 		// Position minus 1 accounts for the header view added in start().
 		i.putExtra("productID", list.get(position - 1).getMessageId());
