@@ -61,7 +61,9 @@ public class MessageTODOFragment extends BaseListFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Paired with the unregister in onDestroy(); while registered, a posted RefreshTODOBean
         // reloads page one.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -195,6 +197,9 @@ public class MessageTODOFragment extends BaseListFragment {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!refresh) {
+                        offset = index - 1;
+                    }
                 }
                 // Runs after the catch, so a malformed response still releases the loading flag.
                 cancleLoading();
@@ -210,6 +215,9 @@ public class MessageTODOFragment extends BaseListFragment {
                     setPic(3);
                 }else{
                     new MToast(MApplication.mContext).show("网络连接失败\r\n请稍后再试", 0);
+                }
+                if (!refresh) {
+                    offset = index - 1;
                 }
                 cancleLoading();
                 loading=false;
