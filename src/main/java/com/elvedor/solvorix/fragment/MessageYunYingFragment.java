@@ -64,7 +64,9 @@ public class MessageYunYingFragment extends BaseListFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Paired with the unregister in onDestroy(); while registered, a posted RefreshTODOBean
         // reloads page one.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -197,6 +199,9 @@ public class MessageYunYingFragment extends BaseListFragment {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!refresh) {
+                        offset--;
+                    }
                 }
                 // Runs after the catch, so a malformed response still releases the loading flag.
                 cancleLoading();
@@ -206,6 +211,9 @@ public class MessageYunYingFragment extends BaseListFragment {
             @Override
             public void onErrorResponse(String error, int statueCode) {
                 setPic(0);
+                if (!refresh) {
+                    offset--;
+                }
                 // With nothing loaded, state 3 is shown; otherwise the loaded items stay and only
                 // a toast appears.
                 if(list==null||list.size()==0){
