@@ -91,7 +91,7 @@ public class NewsHangyezixunFragment extends BaseListFragment {
         NewsBean p = list.get(position);
 
         String url = p.getUrl();
-        if (!url.startsWith("http://")) {
+        if (!url.startsWith("http://") && !url.startsWith("https://")) {
             url = "http://" + url;
         }
         Picasso.with(getActivity()).load(url).into(h.image);
@@ -174,6 +174,7 @@ public class NewsHangyezixunFragment extends BaseListFragment {
                     // A malformed response switches to state 3.
                     e.printStackTrace();
                     setPic(3);
+                    cancleLoading();
                 }
             }
 
@@ -182,6 +183,7 @@ public class NewsHangyezixunFragment extends BaseListFragment {
                 setPic(0);
                 // Errors only show a toast; the offset and the list stay as they were.
                 new MToast(MApplication.mContext).show("网络连接失败\r\n请稍后再试", 0);
+                cancleLoading();
 
             }
         });
