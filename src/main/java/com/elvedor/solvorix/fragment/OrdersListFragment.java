@@ -316,6 +316,7 @@ public class OrdersListFragment extends BaseListFragment {
                     } catch (Exception e1) {
                         setPic(3);
                         e1.printStackTrace();
+                        cancleLoading();
                     }
                 }
 
@@ -323,6 +324,9 @@ public class OrdersListFragment extends BaseListFragment {
                 public void onErrorResponse(String errStr, int errorCode) {
                     setPic(0);
                     new MToast(MApplication.mContext).show("网络连接失败\r\n请稍后再试", 0);
+                    if (!isOnRefresh) {
+                        offset = pageoffset - 1;
+                    }
                     // Rows already shown stay. setPic(3) appears only when there is nothing to
                     // show.
                     if (list == null || list.size() == 0) {
@@ -338,6 +342,9 @@ public class OrdersListFragment extends BaseListFragment {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position - 1 skips the list header view
+        if (position < 1 || position > list.size()) {
+            return;
+        }
         Intent intent = new Intent(getActivity().getApplicationContext(), OrdersDetailActivity.class);
         intent.putExtra("productID", list.get(position - 1).getOrder_id());
         startActivity(intent);
