@@ -99,6 +99,9 @@ public class ProductPullFragment extends BaseFragment {
         mYamaxun.setOnClickListener(this);
         mQuanbuchanping = (ImageView) view.findViewById(R.id.quanbuchanping);
         mQuanbuchanping.setOnClickListener(this);
+        lines.clear();
+        leftImages.clear();
+        rightImages.clear();
         lines.add((LinearLayout) view.findViewById(R.id.line_one));
         lines.add((LinearLayout) view.findViewById(R.id.line_two));
         lines.add((LinearLayout) view.findViewById(R.id.line_three));
@@ -129,9 +132,9 @@ public class ProductPullFragment extends BaseFragment {
             // Row height is half the width less the gap, e.g. width 1080 gives 1080 / 2 - 10 = 530
             // px.
             layoutParams.height = width / 2 - margin;
-            // linesIndex starts at 1, so only the 2nd and 4th rows get a top margin; with five
-            // rows that still puts a gap between every pair of rows.
-            if(linesIndex % 2 == 0){
+            // linesIndex starts at 1, so every row after the first gets a top margin, which puts
+            // a gap between every pair of rows.
+            if(linesIndex > 1){
                 layoutParams.topMargin = margin;
             }
             l.setLayoutParams(layoutParams);
