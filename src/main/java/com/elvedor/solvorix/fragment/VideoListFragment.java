@@ -63,6 +63,12 @@ public class VideoListFragment extends BaseListFragment{
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public int getCount() {
         return list.size();
     }
@@ -144,9 +150,9 @@ public class VideoListFragment extends BaseListFragment{
                     cancleLoading();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // A parse failure shows the error picture, and cancleLoading is not reached on
-                    // this path.
+                    // A parse failure shows the error picture and ends the loading state.
                     setPic(3);
+                    cancleLoading();
                 }
             }
 
