@@ -23,10 +23,14 @@ import com.elvedor.solvorix.pop.MToast;
 
 import de.greenrobot.event.EventBus;
 
+import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
@@ -156,12 +160,16 @@ public class HttpRequest {
                 
               }
               if(mydata!=null){
-                jsonObject = new JSONObject(mydata);
+                try {
+                  jsonObject = new JSONObject(mydata);
+                } catch (JSONException je) {
+                  jsonObject = null;
+                }
               }
 
               // A "tokenError" message in the error body only shows the re-login dialog. The
               // listener is not called.
-              if (jsonObject != null && "tokenError".equals(jsonObject.getString("message"))) {
+              if (jsonObject != null && "tokenError".equals(jsonObject.optString("message"))) {
                 showDialog();
               } else {
                 if (listener != null) {
@@ -226,7 +234,9 @@ public class HttpRequest {
       // NEW_TASK is needed because the stored context is not an Activity.
       loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(loginIntent);
-      ((Activity) context).finish();
+      if (context instanceof Activity) {
+        ((Activity) context).finish();
+      }
     }
   }
 
@@ -270,13 +280,17 @@ public class HttpRequest {
 
 
     URL url;
+    HttpURLConnection conn = null;
+    DataOutputStream ds = null;
+    FileInputStream inputStream = null;
+    InputStream is = null;
     try {
 
       //初始化一个URL连接
       url = new URL(urll + "?param=" + URLEncoder.encode(param, "utf-8"));//网址
 
       //获取连接
-      HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+      conn = (HttpURLConnection) url.openConnection();
       //使用 URL 连接进行输入
       conn.setDoInput(true);
       //使用 URL 连接进行输出
@@ -304,7 +318,7 @@ public class HttpRequest {
       sb.append("Content-Disposition: form-data; " + "name=\"token\"" + "\r\n\r\n");
       sb.append(MApplication.getToken());
       sb.append(end);
-      DataOutputStream ds = new DataOutputStream(conn.getOutputStream());
+      ds = new DataOutputStream(conn.getOutputStream());
       ds.write(sb.toString().getBytes());
       File file = new File(path);
       StringBuilder split = new StringBuilder();
@@ -315,7 +329,7 @@ public class HttpRequest {
       split.append("Content-Type: " + MULTIPART_FORM_DATA + "\r\n\r\n");
 
       ds.write(split.toString().getBytes());
-      FileInputStream inputStream = new FileInputStream(file);
+      inputStream = new FileInputStream(file);
       int len = 0;
       byte[] bytes = new byte[1024];
       while ((len = inputStream.read(bytes)) != -1) {
@@ -329,10 +343,12 @@ public class HttpRequest {
       ds.flush();
       int responseCode = conn.getResponseCode();
       if (responseCode == 200) {
-        InputStream is = conn.getInputStream();// 获得返回的输入流；
+        is = conn.getInputStream();// 获得返回的输入流；
+        BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
+        char[] buf = new char[1024];
         int ch;
         StringBuilder b = new StringBuilder();
-        while ((ch = is.read()) != -1) b.append((char) ch);// 读取服务器
+        while ((ch = reader.read(buf)) != -1) b.append(buf, 0, ch);// 读取服务器
         ds.close();// 关闭输出流
         result = b.toString();// 将获取到的数据复制
 
@@ -342,8 +358,25 @@ public class HttpRequest {
     } catch (Exception e) {
       e.printStackTrace();
       result = null;
+    } finally {
+      closeQuietly(inputStream);
+      closeQuietly(ds);
+      closeQuietly(is);
+      if (conn != null) {
+        conn.disconnect();
+      }
     }
     return result;
+  }
+
+  private static void closeQuietly(Closeable c) {
+    if (c != null) {
+      try {
+        c.close();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
+    }
   }
 
   /**
