@@ -58,9 +58,13 @@ public class VideoHomeActivity extends BaseActivity {
                 finish();
             }
         });
-        videoSchoolFragment = new VideoSchoolFragment();
-        // onBackPressed() relies on videoSchoolFragment being assigned here.
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, videoSchoolFragment).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof VideoSchoolFragment) {
+            videoSchoolFragment = (VideoSchoolFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        } else {
+            videoSchoolFragment = new VideoSchoolFragment();
+            // onBackPressed() relies on videoSchoolFragment being assigned here.
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, videoSchoolFragment).commit();
+        }
     }
 
     @OnClick(R.id.img_search)
