@@ -140,7 +140,7 @@ public class BindCardPhoneVerificationDialog extends BaseDialog implements TextW
         boolean needStart = (btn_send_code.getTag(R.id.btn_send_code) == null) || (Integer) btn_send_code.getTag(R.id.btn_send_code) == 0;
         if (needStart) {
             btn_send_code.setTag(R.id.btn_send_code, maxTime);
-            Timer timer = new Timer();
+            final Timer timer = new Timer();
             // Stored under the plain tag so closeCountDown() can cancel it.
             btn_send_code.setTag(timer);
             // Ticks run on the Timer's own thread, first after 1 s and then every second, so UI
@@ -149,6 +149,11 @@ public class BindCardPhoneVerificationDialog extends BaseDialog implements TextW
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    if (btn_send_code.getTag() != timer) {
+                        // The button now belongs to a newer dialog, so this countdown is stale.
+                        timer.cancel();
+                        return;
+                    }
                     int time = (Integer) btn_send_code.getTag(R.id.btn_send_code);
                     if (time > 1) {
                         time--;
@@ -159,6 +164,7 @@ public class BindCardPhoneVerificationDialog extends BaseDialog implements TextW
                             public void run() {
                                 btn_send_code.setText("已发送（" + finalTime + "s）");
                                 btn_send_code.setBackgroundResource(R.drawable.public_fund_conrner_gray);
+                                btn_send_code.setEnabled(false);
                             }
                         });
 
