@@ -30,12 +30,16 @@ public class BuyPublicFundActivity extends BaseActivity<BuyPublicFundPresenter> 
                 finish();
             }
         });
-        Bundle arguments = new Bundle();
-        arguments.putString(BuyUnLinePublicFragment.TAG_FUND_CODE, getIntent().getStringExtra(BuyUnLinePublicFragment.TAG_FUND_CODE));
-        arguments.putString(BuyUnLinePublicFragment.TAG_FUND_RISK_LEVEL, getIntent().getStringExtra(BuyUnLinePublicFragment.TAG_FUND_RISK_LEVEL));
-        buyUnLinePublicFragment = new BuyUnLinePublicFragment();
-        buyUnLinePublicFragment.setArguments(arguments);
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, buyUnLinePublicFragment).commit();
+        buyUnLinePublicFragment = savedInstanceState == null ? null
+                : (BuyUnLinePublicFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        if (buyUnLinePublicFragment == null) {
+            Bundle arguments = new Bundle();
+            arguments.putString(BuyUnLinePublicFragment.TAG_FUND_CODE, getIntent().getStringExtra(BuyUnLinePublicFragment.TAG_FUND_CODE));
+            arguments.putString(BuyUnLinePublicFragment.TAG_FUND_RISK_LEVEL, getIntent().getStringExtra(BuyUnLinePublicFragment.TAG_FUND_RISK_LEVEL));
+            buyUnLinePublicFragment = new BuyUnLinePublicFragment();
+            buyUnLinePublicFragment.setArguments(arguments);
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, buyUnLinePublicFragment).commit();
+        }
     }
 
     @Override
