@@ -207,7 +207,7 @@ public class QuotaFundPublicFragment extends BaseFragment<BuyPublicFundPresenter
                     return;
                 }
                 String limitAmount = "0";
-                if (bean != null) {
+                if (bean != null && !BStrUtils.isEmpty(bean.getFixedInvestmentInfo().getLimitAipAmt().trim()) && !"null".equals(bean.getFixedInvestmentInfo().getLimitAipAmt().trim())) {
                     limitAmount = bean.getFixedInvestmentInfo().getLimitAipAmt().trim();
                 }
 
@@ -304,6 +304,8 @@ public class QuotaFundPublicFragment extends BaseFragment<BuyPublicFundPresenter
     @OnClick(R.id.rate_h5)
     public void rateH5Click() {
         // Needs bean loaded. buyAndsell=1 is passed as a fixed value.
+        if (bean == null)
+            return;
         String rateUrl = CwebNetConfig.rateDetail + "?fundCode=" + bean.getFundCode() + "&fundType=" + bean.getFundType() + "&buyAndsell=1";
         NavigationUtils.gotoNavWebActivity(getActivity(), rateUrl, "交易信息");
     }
@@ -680,15 +682,16 @@ public class QuotaFundPublicFragment extends BaseFragment<BuyPublicFundPresenter
 
     public void selectCardResult(int requestCode, Intent data) {
         // The new card is placed first in the list and takes the customer number of the current
-        // card, so currectPayBank must already be set. Only OFFLINESTATE switches payment to it.
+        // card, when one is set. ONLINESTATE and OFFLINESTATE switch payment to it.
         BuyOnLinePublicFragment.BankCardInfo bankCardInfo = (BuyOnLinePublicFragment.BankCardInfo) data.getExtras().get("bankCordInfo");
         if (bankCardInfo == null)
             return;
-        bankCardInfo.setCustNo(currectPayBank.getCustNo());
+        if (currectPayBank != null)
+            bankCardInfo.setCustNo(currectPayBank.getCustNo());
         if (bean != null)
             bean.getUserBankCardInfo().add(0, bankCardInfo);
 
-        if (data != null && requestCode == PayFundBankSelectDialog.OFFLINESTATE) {
+        if (data != null && (requestCode == PayFundBankSelectDialog.ONLINESTATE || requestCode == PayFundBankSelectDialog.OFFLINESTATE)) {
             currectPayBank = bankCardInfo;
             showBankView();
         }
