@@ -67,6 +67,10 @@ public class QuotaPublicFundActivity extends BaseActivity<BuyPublicFundPresenter
         String fundName = getIntent().getStringExtra("tag_fund_name");
         String buyPlanNo = getIntent().getStringExtra("buy_plan_no");
 
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof QuotaFundPublicFragment) {
+            quotaFundPublicFragment = (QuotaFundPublicFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+            return;
+        }
         quotaFundPublicFragment = new QuotaFundPublicFragment();
         Bundle bundle1 = new Bundle();
         bundle1.putString("tag_fund_code", fundCode);
@@ -92,7 +96,7 @@ public class QuotaPublicFundActivity extends BaseActivity<BuyPublicFundPresenter
         // The request code is not checked, so any OK result that carries data reaches the fragment
         // as a card selection.
         if (resultCode == RESULT_OK) {
-            quotaFundPublicFragment.selectCardResult(resultCode, data);
+            quotaFundPublicFragment.selectCardResult(requestCode, data);
         }
     }
 
