@@ -28,9 +28,10 @@ public class BankListUtil
 	}
 	private void initData()
 	{
+		InputStream in = null;
 		try
 		{
-			InputStream in = context.getAssets().open("banklist.txt");
+			in = context.getAssets().open("banklist.txt");
 			DataInputStream reader = new DataInputStream(in);
 			String inputLine =null; 
 			// each line is "<id> <name>", the asset is GB2312 encoded
@@ -47,6 +48,20 @@ public class BankListUtil
 		catch (Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if (in != null)
+			{
+				try
+				{
+					in.close();
+				}
+				catch (Exception e)
+				{
+					e.printStackTrace();
+				}
+			}
 		}
 	}
 	public String getIDByIndex(int index)
