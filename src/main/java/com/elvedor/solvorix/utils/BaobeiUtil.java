@@ -51,6 +51,10 @@ public class BaobeiUtil
 			List<BaobeiBean> ds = gson.fromJson(string, new TypeToken<List<BaobeiBean>>(){}.getType());
 			data = ds;
 		}
+		else
+		{
+			data = new ArrayList<BaobeiBean>();
+		}
 		return data;
 	}
 
