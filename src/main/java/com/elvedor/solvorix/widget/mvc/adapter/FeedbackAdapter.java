@@ -64,7 +64,7 @@ public class FeedbackAdapter extends RecyclerView.Adapter<FeedbackHolder> {
     }
 
     @Override
-    public void onBindViewHolder(FeedbackHolder holder, final int position) {
+    public void onBindViewHolder(final FeedbackHolder holder, final int position) {
 
         final String item = dataList.get(position);
 
@@ -78,8 +78,9 @@ public class FeedbackAdapter extends RecyclerView.Adapter<FeedbackHolder> {
         holder.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (feedbackListener != null) {
-                    feedbackListener.picClickListener(position, item);
+                int currentPosition = holder.getAdapterPosition();
+                if (feedbackListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    feedbackListener.picClickListener(currentPosition, item);
                 }
             }
         });
