@@ -291,8 +291,8 @@ public class MallCommonListFragment extends BaseFragment<MallCommonListPresenter
         // Set before the request so that getDataSuccess appends instead of clearing.
         loadState = MORE_LOAD;
         clodLsAnim(mRefreshLayout);
-        // Load-more stays disabled until getDataSuccess turns it back on, so a second scroll
-        // cannot send an overlapping page request.
+        // Load-more stays disabled until getDataSuccess or getDataError turns it back on, so a
+        // second scroll cannot send an overlapping page request.
         mRefreshLayout.setLoadMoreEnabled(false);
         if (!is_show_key) {
             getPresenter().getMallHotDatas(mall_goods_type);
@@ -307,7 +307,7 @@ public class MallCommonListFragment extends BaseFragment<MallCommonListPresenter
     public void onRefresh() {
         loadState = REFRESH_LOAD;
         clodLsAnim(mRefreshLayout);
-        // Refresh stays disabled until getDataSuccess turns it back on.
+        // Refresh stays disabled until getDataSuccess or getDataError turns it back on.
         mRefreshLayout.setRefreshEnabled(false);
         // An earlier empty result may have set the footer to an end message, so it is reset before
         // reloading.
@@ -380,6 +380,7 @@ public class MallCommonListFragment extends BaseFragment<MallCommonListPresenter
     }
     @Override
     public void getDataError(Throwable error) {
-
+        mRefreshLayout.setLoadMoreEnabled(true);
+        mRefreshLayout.setRefreshEnabled(true);
     }
 }
