@@ -49,6 +49,7 @@ public class MallMorePresenter extends BasePresenterImpl<MallMoreContract.MallMo
                     getView().getDataSuccess(mallGoodItems, banner);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    getView().getDataError(e);
                 }
 
             }
