@@ -327,7 +327,7 @@ public class RenzhengActivity2 extends BaseActivity{
     }
 
 
-    // Returns the party_id of the organisation with exactly this name, "" if none matches, null on a parse error.
+    // Returns the party_id of the organisation with exactly this name or code, "" if none matches, null on a parse error.
     private String compareJicou(String jigou, JSONArray ja){
 
         try {
@@ -338,7 +338,7 @@ public class RenzhengActivity2 extends BaseActivity{
                 String party_id = tmp.getString("party_id");
                 // Exact, case-sensitive comparison. With duplicate names, the first entry's
                 // party_id is used.
-                if(jigou.equals(jigouTmp)){
+                if(jigou.equals(jigouTmp) || jigou.equals(party_id)){
                     return party_id;
                 }
             }
