@@ -48,15 +48,15 @@ public class MessageMSGFragment extends BaseListFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
 			@Nullable Bundle savedInstanceState) {
-		// Registered here and unregistered in onDestroy. EventBus finds the onEvent handlers below
+		// Registered here and unregistered in onDestroyView. EventBus finds the onEvent handlers below
 		// by their method name and parameter type, so renaming them stops delivery.
 		EventBus.getDefault().register(this);
 		return super.onCreateView(inflater, container, savedInstanceState);
 	}
 	
 	@Override
-	public void onDestroy() {
-		super.onDestroy();
+	public void onDestroyView() {
+		super.onDestroyView();
 		EventBus.getDefault().unregister(this);
 	}
 
@@ -221,6 +221,8 @@ public class MessageMSGFragment extends BaseListFragment {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
+		if (position < 1)
+			return;
 		Intent i = new Intent(getActivity().getApplicationContext(),MessageMsgDetailActivity.class);
 		// The header added in start() takes position 0, so the list index is position minus 1.
 		i.putExtra("productID", list.get(position - 1).getSenderFlg());
