@@ -193,6 +193,7 @@ public class Productproductragment extends BaseListFragment {
                         } catch (Exception e) {
                             e.printStackTrace();
                             setPic(3);
+                            cancleLoading();
                         }
 
                     }
