@@ -176,7 +176,7 @@ public class BuyUnLinePublicFragment extends BaseFragment<BuyPublicFundPresenter
                 String minBuyAmountLimit = "0";
                 // Until the purchase data arrives the minimum is 0, so any amount enables the
                 // button.
-                if (bean != null) minBuyAmountLimit = bean.getLimitOrderAmt().trim();
+                if (bean != null && !BStrUtils.isEmpty(bean.getLimitOrderAmt().trim()) && !"null".equals(bean.getLimitOrderAmt().trim())) minBuyAmountLimit = bean.getLimitOrderAmt().trim();
                 if (!TextUtils.isEmpty(inputMoney.toString().trim())
                         && new BigDecimal(inputMoney.toString().trim()).compareTo(new BigDecimal(minBuyAmountLimit)) >= 0) {
                     buyConfirm.setBackgroundResource(R.drawable.public_fund_conrner_golden);
@@ -227,6 +227,7 @@ public class BuyUnLinePublicFragment extends BaseFragment<BuyPublicFundPresenter
     public void rateH5Click() {
 
         // Needs the purchase data to be loaded, because fund code and type come from bean.
+        if (bean == null) return;
         String tradeRateUrl = CwebNetConfig.rateDetail + "?fundCode=" + bean.getFundCode()
                 + "&fundType=" + bean.getFundType() + "&buyAndsell=1";
 
@@ -567,9 +568,9 @@ public class BuyUnLinePublicFragment extends BaseFragment<BuyPublicFundPresenter
 
         BuyOnLinePublicFragment.BankCardInfo bankCardInfo = (BuyOnLinePublicFragment.BankCardInfo) extras.getExtras().get("bankCordInfo");
         if (bankCardInfo == null) return;
-        // The returned card inherits the customer number of the card currently selected, so a card
-        // must already be selected.
-        bankCardInfo.setCustNo(currectPayBank.getCustNo());
+        // The returned card inherits the customer number of the card currently selected, when one
+        // is selected.
+        if (currectPayBank != null) bankCardInfo.setCustNo(currectPayBank.getCustNo());
         // The new card goes to the front, so it is listed first in the card selection dialog.
         if(bean != null) bean.getUserBankCardInfo().add(0, bankCardInfo);
 
