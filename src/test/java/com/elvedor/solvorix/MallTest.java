@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import qcloud.mall.R;
@@ -120,6 +121,17 @@ public class MallTest {
         CustomRefreshFootView footer = (CustomRefreshFootView) screen.findViewById(R.id.swipe_load_more_footer);
         waitUntil(() -> footer.getTextView().getText().toString().equals("到底了"));
         assertEquals(11, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTurnedResultsScreenShowsOneList() {
+        ActivityController<SearchResultActivity> controller = Robolectric.buildActivity(SearchResultActivity.class,
+                new Intent().putExtra("SEARCH_KEY", "音箱")).setup();
+        controller.recreate();
+        SearchResultActivity screen = controller.get();
+        RecyclerView list = (RecyclerView) screen.findViewById(R.id.swipe_target);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((ViewGroup) screen.findViewById(R.id.search_result_frame_layout)).getChildCount());
     }
 
     @Test
