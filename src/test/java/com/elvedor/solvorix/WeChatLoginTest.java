@@ -18,7 +18,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 import static com.elvedor.solvorix.Screens.captchaLogin;
 import static com.elvedor.solvorix.Screens.click;
@@ -26,7 +30,9 @@ import static com.elvedor.solvorix.Screens.next;
 import static com.elvedor.solvorix.Screens.nextIntent;
 import static com.elvedor.solvorix.Screens.toast;
 import static com.elvedor.solvorix.Screens.type;
+import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +52,7 @@ public class WeChatLoginTest {
     @After
     public void tearDown() {
         System.clearProperty("sharesdk.wechat.unionid");
+        RxJavaHooks.reset();
     }
 
     private V7LoginActivity weChatLogin(String unionId) {
@@ -82,6 +89,21 @@ public class WeChatLoginTest {
         click(bind, R.id.tv_continue);
         next(bind, MainActivity.class);
         assertEquals("10003", MApplication.getUserid());
+    }
+
+    @Test
+    public void aTapBeforeTheKeyArrivesSignsInOnce() {
+        TestScheduler io = new TestScheduler();
+        RxJavaHooks.setOnIOScheduler(scheduler -> io);
+        System.setProperty("sharesdk.wechat.unionid", "wx-union-10002");
+        V7LoginActivity login = Robolectric.buildActivity(V7LoginActivity.class).setup().get();
+        click(login, R.id.tv_wx_login);
+        waitUntil(() -> {
+            io.triggerActions();
+            return shadowOf(login).peekNextStartedActivity() != null;
+        });
+        shadowOf(login).getNextStartedActivity();
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test
