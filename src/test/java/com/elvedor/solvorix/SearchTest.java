@@ -50,6 +50,18 @@ public class SearchTest {
     }
 
     @Test
+    public void theSameKeywordSearchedAfterTheBackArrowShowsTheResultsAgain() {
+        AggregateSearchActivity screen = open("10");
+        View results = screen.findViewById(R.id.product_search_search_result);
+        search(screen, "稳");
+        waitUntil(() -> results.getVisibility() == View.VISIBLE);
+        click(screen, R.id.img_back);
+        assertEquals(View.GONE, results.getVisibility());
+        search(screen, "稳");
+        waitUntil(() -> results.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void aVideoSearchListsTheVideosWhoseTitlesHoldTheKeyword() {
         AggregateSearchActivity screen = open("2003");
         search(screen, "定投");
