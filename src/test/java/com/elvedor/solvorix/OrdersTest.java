@@ -3,6 +3,7 @@ package com.elvedor.solvorix;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
@@ -49,6 +50,7 @@ import static com.elvedor.solvorix.Screens.type;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,6 +134,17 @@ public class OrdersTest {
         assertEquals("刘洋", order.optString("cust_name"));
         assertEquals(100, order.optInt("order_amt"));
         assertEquals("20", order.optString("status"));
+    }
+
+    @Test
+    public void anAmountTooLargeForTheFieldIsKeptWhenEnterIsPressed() {
+        signIn("13800000001", "abc12345");
+        Intent intent = new Intent(MApplication.mContext, RengouActivity.class).putExtra("productID", "p1001")
+                .putExtra("productType", "2").putExtra("buy_start", "100");
+        RengouActivity rengou = Robolectric.buildActivity(RengouActivity.class, intent).setup().get();
+        type(rengou, R.id.input, "12345678901");
+        rengou.findViewById(R.id.input).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        assertEquals("12345678901", text(rengou, R.id.input));
     }
 
     @Test
@@ -231,6 +244,16 @@ public class OrdersTest {
         View tabs = orders.findViewById(R.id.title_layout_one);
         assertEquals(-orders.findViewById(R.id.title_layout).getHeight(), ((RelativeLayout.LayoutParams) tabs.getLayoutParams()).topMargin);
         assertTrue(orders.findViewById(R.id.title_layout).getHeight() > 0);
+    }
+
+    @Test
+    public void tappingTheOrderListsHeaderOpensNoOrder() {
+        signIn("13800000001", "abc12345");
+        OrdersActivity orders = Robolectric.buildActivity(OrdersActivity.class).setup().get();
+        ListView list = (ListView) orders.findViewById(R.id.listview);
+        waitUntil(() -> list.getAdapter() != null && rows(list) >= 5);
+        list.performItemClick(null, 0, 0);
+        assertNull(shadowOf(orders).getNextStartedActivity());
     }
 
     @Test
