@@ -38,6 +38,7 @@ import static com.elvedor.solvorix.Screens.type;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -218,6 +219,15 @@ public class GroupChatTest {
         ListView rows = (ListView) list.findViewById(R.id.group_chat_list);
         waitUntil(() -> rows.getAdapter() != null);
         assertEquals(2, rows.getAdapter().getCount());
+    }
+
+    @Test
+    public void aProfileWhoseMuteStateDidNotLoadSaysSoAndOpensNoMuteScreen() {
+        signIn("13800000001", "abc12345");
+        GroupPersonActivity person = person("g9999", "13800000002", "李秀英").get();
+        toast("获取禁言状态失败！");
+        click(person, R.id.forbid_layout);
+        assertNull(shadowOf(person).getNextStartedActivity());
     }
 
     @Test
