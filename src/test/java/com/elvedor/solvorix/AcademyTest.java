@@ -36,6 +36,7 @@ import static com.elvedor.solvorix.Screens.text;
 import static com.elvedor.solvorix.Screens.toast;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +92,15 @@ public class AcademyTest {
         assertEquals("v001", play.getStringExtra("videoId"));
         click(academy, R.id.cfqy);
         assertEquals("财富前沿", nextIntent(academy).getStringExtra("type"));
+    }
+
+    @Test
+    public void aTapOnTheFeaturedVideoBeforeItLoadsOpensNothing() {
+        FragmentActivity academy = host(new MainShangxueyuanFragmentNew());
+        click(academy, R.id.hotVideo1_image);
+        assertNull(shadowOf(academy).getNextStartedActivity());
+        GridView others = (GridView) academy.findViewById(R.id.qita_videos);
+        waitUntil(() -> !text(academy, R.id.hotVideo1_title).isEmpty() && others.getAdapter().getCount() == 8);
     }
 
     @Test
