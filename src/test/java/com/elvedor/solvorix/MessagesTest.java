@@ -34,8 +34,10 @@ import static com.elvedor.solvorix.Screens.click;
 import static com.elvedor.solvorix.Screens.next;
 import static com.elvedor.solvorix.Screens.signIn;
 import static com.elvedor.solvorix.Screens.text;
+import static com.elvedor.solvorix.Screens.toast;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +128,29 @@ public class MessagesTest {
         assertEquals("系统通知", text(detail, R.id.title_mid));
         assertEquals("s1021", detail.getIntent().getStringExtra("productID"));
         list(main, 3, 20);
+    }
+
+    @Test
+    public void aFailedPageOfSystemNoticesComesOnTheNextTryAndTheHeaderOpensNothing() {
+        MainActivity main = messageTab("13800000001", "abc12345");
+        tabs(main).findViewById(R.id.title_four).performClick();
+        ListView list = list(main, 3, 20);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        list.performItemClick(null, 0, 0);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        MApplication.setUserid("10002");
+        scrollToEnd(list);
+        toast("网络连接失败\r\n请稍后再试");
+        MApplication.setUserid("10001");
+        scrollToEnd(list);
+        list(main, 3, 21);
+    }
+
+    private static void scrollToEnd(ListView list) {
+        list.setSelection(list.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(list).getOnScrollListener().onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
     }
 
     @Test
