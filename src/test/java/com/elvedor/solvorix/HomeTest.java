@@ -50,6 +50,7 @@ import static com.elvedor.solvorix.Screens.toast;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,6 +157,19 @@ public class HomeTest {
         DaiBanShiXiangActivity all = Robolectric.buildActivity(DaiBanShiXiangActivity.class, nextIntent(main)).setup().get();
         ListView allList = (ListView) all.findViewById(R.id.listview);
         waitUntil(() -> allList.getAdapter().getCount() == 5);
+    }
+
+    @Test
+    public void aTapOnTheToDoFooterOpensNoMessage() {
+        signIn("13800000001", "abc12345");
+        MainActivity main = home("10001");
+        ListView list = (ListView) main.findViewById(R.id.listView);
+        waitUntil(() -> list.getAdapter().getCount() == 5);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        list.performItemClick(null, 4, 4);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
