@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import stubserver.FundServer;
 
@@ -83,6 +84,22 @@ public class DiscoverTest {
         assertTrue(url, Arrays.asList("http://www.fundapp.example/news/?id=n1022&category=1", "http://www.fundapp.example/news/?id=n2002&category=2").contains(url));
         FoundBannerNewsDetailActivity page = Robolectric.buildActivity(FoundBannerNewsDetailActivity.class, banner).setup().get();
         assertEquals(url, page((MWebview) page.findViewById(R.id.webview)));
+    }
+
+    @Test
+    public void aSingleBannerFillsThePagesOnBothSidesWithViewsOfTheirOwn() throws Exception {
+        String banners = FundServer.setData("foundBanners", "[{\"imageURLString\": \"http://www.fundapp.example/static/banner1.png\","
+                + " \"extension_url\": \"http://www.fundapp.example/news/?id=n1022&category=1\"}]");
+        try {
+            ActivityController<MainActivity> home = home();
+            click(home.get(), R.id.main_bottom_found);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            ViewPager pager = (ViewPager) home.get().findViewById(R.id.viewpager);
+            assertEquals(3, new HashSet<>(Arrays.asList(pager.getChildAt(0), pager.getChildAt(1), pager.getChildAt(2))).size());
+            home.destroy();
+        } finally {
+            FundServer.setData("foundBanners", banners);
+        }
     }
 
     @Test
