@@ -39,6 +39,7 @@ import static com.elvedor.solvorix.Screens.type;
 import static com.elvedor.solvorix.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,6 +184,32 @@ public class PublicFundTest {
         rows = (LinearLayout) dialog(PayFundBankSelectDialog.class).findViewById(R.id.bank_card_list);
         assertEquals(4, rows.getChildCount());
         assertTrue(((TextView) rows.getChildAt(0)).getText().toString().startsWith("星河银行（尾号4321）"));
+    }
+
+    @Test
+    public void aNewCardChosenToPayWithBecomesThePaymentCard() {
+        signIn("13800000002", "xyz67890");
+        QuotaPublicFundActivity screen = open(Router.build("GOTO_PUBLIC_FUND_QUOTA").with("tag_fund_code", "520001"), QuotaPublicFundActivity.class);
+        click(screen, R.id.rl_bank_card);
+        ((LinearLayout) dialog(PayFundBankSelectDialog.class).findViewById(R.id.bank_card_list)).getChildAt(1).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivityForResult().intent;
+        BindingBankCardOfPublicFundActivity bind = Robolectric.buildActivity(BindingBankCardOfPublicFundActivity.class, started).setup().get();
+        type(bind, R.id.et_bank_name, "星河银行");
+        type(bind, R.id.et_card_number, "6230000000004321");
+        click(bind, R.id.bt_bind_card);
+        shadowOf(screen).receiveResult(started, Activity.RESULT_OK, shadowOf(bind).getResultIntent());
+        assertEquals("星河银行", text(screen, R.id.tv_bank_name));
+        assertEquals("尾号 4321", text(screen, R.id.tv_bank_tailcode));
+    }
+
+    @Test
+    public void theRateDetailLinkDoesNothingWhenThePlanDataFailedToLoad() {
+        Router.build("GOTO_PUBLIC_FUND_QUOTA").with("tag_fund_code", "520001").go(MApplication.mContext);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        QuotaPublicFundActivity screen = Robolectric.buildActivity(QuotaPublicFundActivity.class, intent).setup().get();
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        click(screen, R.id.rate_h5);
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
