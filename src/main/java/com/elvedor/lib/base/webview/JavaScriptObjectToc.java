@@ -162,11 +162,11 @@ public class JavaScriptObjectToc {
         new Thread(() -> payHandler.sendMessage(payHandler.obtainMessage(1, new PayTask((Activity) context).payV2(orderInfo, true)))).start();
     }
 
-    static void _lambda$reloadNetWork$0(JavaScriptObjectToc toc) {
+    static void doReloadNetWork(JavaScriptObjectToc toc) {
         toc.webView.reload();
     }
 
-    static void _lambda$postEventTrackingData$1(JavaScriptObjectToc toc, String value) {
+    static void doPostEventTrackingData(JavaScriptObjectToc toc, String value) {
         try {
             JSONObject data = new JSONObject(value);
             JSONObject params = data.optJSONObject("params");
@@ -186,40 +186,40 @@ public class JavaScriptObjectToc {
         }
     }
 
-    static void _lambda$openWebview$2(JavaScriptObjectToc toc, String value) {
+    static void doOpenWebview(JavaScriptObjectToc toc, String value) {
         HashMap<String, Object> extras = new HashMap<>();
         extras.put("push_message_url", value);
         extras.put("push_message_title", "");
         NavigationUtils.startActivityByRouter(toc.context, "lib_basewebviewactivity", extras);
     }
 
-    static void _lambda$openCredentialsFolder$3(JavaScriptObjectToc toc, String value) {
+    static void doOpenCredentialsFolder(JavaScriptObjectToc toc, String value) {
         Router.build("CardCollectActivity").go(toc.context);
     }
 
-    static void _lambda$postMessage$4(JavaScriptObjectToc toc, String tag, String content) {
+    static void doPostMessage(JavaScriptObjectToc toc, String tag, String content) {
         RxBus.get().post(tag, content);
     }
 
-    static void _lambda$bindBankCard$5(JavaScriptObjectToc toc, String value) {
+    static void doBindBankCard(JavaScriptObjectToc toc, String value) {
         toc.context.startActivity(new Intent(toc.context, BindingBankCardOfPublicFundActivity.class).putExtra("title", value));
     }
 
-    static void _lambda$syncAccountInfo$6(JavaScriptObjectToc toc, JSONObject object) {
+    static void doSyncAccountInfo(JavaScriptObjectToc toc, JSONObject object) {
         SPreference.saveUserInfoData(toc.context, object.toString());
     }
 
-    static void _lambda$finishOpeningFundAccount$7(JavaScriptObjectToc toc, String value) {
+    static void doFinishOpeningFundAccount(JavaScriptObjectToc toc, String value) {
         if (toc.context instanceof Activity) {
             ((Activity) toc.context).finish();
         }
     }
 
-    static void _lambda$getUserInfo$8(JavaScriptObjectToc toc, JsCall call, H5UserInfo info) {
+    static void doGetUserInfo(JavaScriptObjectToc toc, JsCall call, H5UserInfo info) {
         toc.webView.loadUrl(String.format("javascript:%s('%s')", call.callback, new Gson().toJson(info)));
     }
 
-    static void _lambda$setWebviewConfig$9(JavaScriptObjectToc toc, String value) {
+    static void doSetWebviewConfig(JavaScriptObjectToc toc, String value) {
         try {
             JSONObject config = new JSONObject(value);
             toc.audioUrl = config.optString("audioUrl", toc.audioUrl);
@@ -242,11 +242,11 @@ public class JavaScriptObjectToc {
         }
     }
 
-    static void _lambda$showToast$10(JavaScriptObjectToc toc, String value) {
+    static void doShowToast(JavaScriptObjectToc toc, String value) {
         Toast.makeText(toc.context, value, Toast.LENGTH_SHORT).show();
     }
 
-    static void _lambda$previewImagesByURLs$11(JavaScriptObjectToc toc, String value) {
+    static void doPreviewImagesByURLs(JavaScriptObjectToc toc, String value) {
         try {
             JSONObject data = new JSONObject(value);
             JSONArray array = data.getJSONArray("urls");
@@ -260,7 +260,7 @@ public class JavaScriptObjectToc {
         }
     }
 
-    static void _lambda$playAudio$12(JavaScriptObjectToc toc) {
+    static void doPlayAudio(JavaScriptObjectToc toc) {
         if (TextUtils.isEmpty(toc.audioUrl)) {
             return;
         }

@@ -16,6 +16,6 @@ final class JavaScriptObjectTocBindBankCard implements Runnable {
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$bindBankCard$5(toc, value);
+        JavaScriptObjectToc.doBindBankCard(toc, value);
     }
 }

@@ -16,6 +16,6 @@ final class JavaScriptObjectTocFinishOpeningFundAccount implements Runnable {
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$finishOpeningFundAccount$7(toc, value);
+        JavaScriptObjectToc.doFinishOpeningFundAccount(toc, value);
     }
 }

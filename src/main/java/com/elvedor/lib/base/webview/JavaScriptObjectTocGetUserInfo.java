@@ -21,6 +21,6 @@ final class JavaScriptObjectTocGetUserInfo implements Runnable {
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$getUserInfo$8(toc, call, info);
+        JavaScriptObjectToc.doGetUserInfo(toc, call, info);
     }
 }

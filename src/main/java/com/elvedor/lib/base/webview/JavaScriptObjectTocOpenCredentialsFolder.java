@@ -16,6 +16,6 @@ final class JavaScriptObjectTocOpenCredentialsFolder implements Runnable {
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$openCredentialsFolder$3(toc, value);
+        JavaScriptObjectToc.doOpenCredentialsFolder(toc, value);
     }
 }

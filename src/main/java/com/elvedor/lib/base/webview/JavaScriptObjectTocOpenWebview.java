@@ -16,6 +16,6 @@ final class JavaScriptObjectTocOpenWebview implements Runnable {
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$openWebview$2(toc, value);
+        JavaScriptObjectToc.doOpenWebview(toc, value);
     }
 }

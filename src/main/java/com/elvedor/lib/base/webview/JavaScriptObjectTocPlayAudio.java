@@ -14,6 +14,6 @@ final class JavaScriptObjectTocPlayAudio implements Runnable {
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$playAudio$12(toc);
+        JavaScriptObjectToc.doPlayAudio(toc);
     }
 }

@@ -16,6 +16,6 @@ final class JavaScriptObjectTocPostEventTrackingData implements Runnable {
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$postEventTrackingData$1(toc, value);
+        JavaScriptObjectToc.doPostEventTrackingData(toc, value);
     }
 }

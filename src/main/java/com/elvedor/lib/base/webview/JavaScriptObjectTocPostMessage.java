@@ -18,6 +18,6 @@ final class JavaScriptObjectTocPostMessage implements Runnable {
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$postMessage$4(toc, first, second);
+        JavaScriptObjectToc.doPostMessage(toc, first, second);
     }
 }

@@ -16,6 +16,6 @@ final class JavaScriptObjectTocPreviewImagesByURLs implements Runnable {
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$previewImagesByURLs$11(toc, value);
+        JavaScriptObjectToc.doPreviewImagesByURLs(toc, value);
     }
 }

@@ -14,6 +14,6 @@ final class JavaScriptObjectTocReloadNetWork implements Runnable {
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$reloadNetWork$0(toc);
+        JavaScriptObjectToc.doReloadNetWork(toc);
     }
 }

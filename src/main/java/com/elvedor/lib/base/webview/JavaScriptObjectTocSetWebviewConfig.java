@@ -16,6 +16,6 @@ final class JavaScriptObjectTocSetWebviewConfig implements Runnable{
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$setWebviewConfig$9(toc, value);
+        JavaScriptObjectToc.doSetWebviewConfig(toc, value);
     }
 }

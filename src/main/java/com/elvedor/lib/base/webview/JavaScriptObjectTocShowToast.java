@@ -16,6 +16,6 @@ final class JavaScriptObjectTocShowToast implements Runnable {
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$showToast$10(toc, value);
+        JavaScriptObjectToc.doShowToast(toc, value);
     }
 }

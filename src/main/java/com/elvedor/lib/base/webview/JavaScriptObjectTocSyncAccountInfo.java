@@ -18,6 +18,6 @@ final class JavaScriptObjectTocSyncAccountInfo implements Runnable {
 
     @Override
     public void run() {
-        JavaScriptObjectToc._lambda$syncAccountInfo$6(toc, object);
+        JavaScriptObjectToc.doSyncAccountInfo(toc, object);
     }
 }
