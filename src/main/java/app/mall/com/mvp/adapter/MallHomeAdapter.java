@@ -265,10 +265,10 @@ public class MallHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                     // Extra tiers are rendered as one line. For example, yd "100" and rmb "5" give
                     // "100云豆 + 5元", yd "0" and rmb "5" give "5元", and both "0" give an empty line.
-                    String s0 = bean.getPrices().get(1).getYd().equals("0") ? "" : bean.getPrices().get(1).getYd() + "云豆";
-                    String add1 = !bean.getPrices().get(1).getRmb().equals("0") && !bean.getPrices().get(1).getYd().equals("0") ? " + " : "";
-                    String s1 = bean.getPrices().get(1).getRmb().equals("0") ? "" : bean.getPrices().get(1).getRmb() + "元";
-                    viewholder.secondPrice.setText(s0 + add1 + s1);
+                    String f_yd = bean.getPrices().get(1).getYd().equals("0") ? "" : bean.getPrices().get(1).getYd() + "云豆";
+                    String f_add = !bean.getPrices().get(1).getRmb().equals("0") && !bean.getPrices().get(1).getYd().equals("0") ? " + " : "";
+                    String f_rmb = bean.getPrices().get(1).getRmb().equals("0") ? "" : bean.getPrices().get(1).getRmb() + "元";
+                    viewholder.secondPrice.setText(f_yd + f_add + f_rmb);
                     viewholder.secondPrice.setVisibility(View.VISIBLE);
                     viewholder.lastPrice.setVisibility(View.GONE);
                     break;
@@ -301,15 +301,15 @@ public class MallHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                     viewholder.secondPrice.setVisibility(View.VISIBLE);
                     viewholder.lastPrice.setVisibility(View.VISIBLE);
-                    String s = bean.getPrices().get(1).getYd().equals("0") ? "" : bean.getPrices().get(1).getYd() + "云豆";
-                    String add = !bean.getPrices().get(1).getRmb().equals("0") && !bean.getPrices().get(1).getYd().equals("0") ? " + " : "";
-                    String s2 = bean.getPrices().get(1).getRmb().equals("0") ? "" : bean.getPrices().get(1).getRmb() + "元";
-                    viewholder.secondPrice.setText(s + add + s2);
+                    String yd1 = bean.getPrices().get(1).getYd().equals("0") ? "" : bean.getPrices().get(1).getYd() + "云豆";
+                    String add1 = !bean.getPrices().get(1).getRmb().equals("0") && !bean.getPrices().get(1).getYd().equals("0") ? " + " : "";
+                    String rmb1 = bean.getPrices().get(1).getRmb().equals("0") ? "" : bean.getPrices().get(1).getRmb() + "元";
+                    viewholder.secondPrice.setText(yd1 + add1 + rmb1);
                     // The third tier uses the same format as the second and goes in lastPrice.
-                    String ss0 = bean.getPrices().get(2).getYd().equals("0") ? "" : bean.getPrices().get(2).getYd() + "云豆";
-                    String adds = !bean.getPrices().get(2).getRmb().equals("0") && !bean.getPrices().get(2).getYd().equals("0") ? " + " : "";
-                    String ss2 = bean.getPrices().get(2).getRmb().equals("0") ? "" : bean.getPrices().get(2).getRmb() + "元";
-                    viewholder.lastPrice.setText(ss0 + adds + ss2);
+                    String yd2 = bean.getPrices().get(2).getYd().equals("0") ? "" : bean.getPrices().get(2).getYd() + "云豆";
+                    String add2 = !bean.getPrices().get(2).getRmb().equals("0") && !bean.getPrices().get(2).getYd().equals("0") ? " + " : "";
+                    String rmb2 = bean.getPrices().get(2).getRmb().equals("0") ? "" : bean.getPrices().get(2).getRmb() + "元";
+                    viewholder.lastPrice.setText(yd2 + add2 + rmb2);
                     break;
 
                 default:
