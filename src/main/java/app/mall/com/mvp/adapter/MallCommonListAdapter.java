@@ -49,7 +49,7 @@ public class MallCommonListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int i) {
-                return setSpanSize(i, datas);
+                return spanSizeOf(i, datas);
             }
         });
     }
@@ -57,7 +57,7 @@ public class MallCommonListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * 头部占两列
      */
-    private int setSpanSize(int position, List<MallHomeEntity.Good> list) {
+    private int spanSizeOf(int position, List<MallHomeEntity.Good> list) {
         // A "Banner" item fills two spans and every other item fills one. This must use the same
         // id test as getItemViewType, and every item needs a non-null id.
         if (!list.get(position).getId().equals("Banner")) {

@@ -51,13 +51,13 @@ public class MallHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                return setSpanSize(position, MallHomeAdapter.this.adapterBeans);
+                return spanSizeOf(position, MallHomeAdapter.this.adapterBeans);
             }
         });
     }
 
     // goods items (type 1001) take one grid column, every other row spans two
-    private int setSpanSize(int position, List<MallAdapterBean> adapterBeans) {
+    private int spanSizeOf(int position, List<MallAdapterBean> adapterBeans) {
         MallAdapterBean mallAdapterBean = adapterBeans.get(position);
         return mallAdapterBean.getType() == 1001 ? 1 : 2;
     }
