@@ -131,7 +131,7 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
                         if (!(toast instanceof Toast)) {
                             toast.show();
                         } else {
-                            VdsAgent.showToast((Toast) toast);
+                            VdsAgent.showToast(toast);
                         }
                         return false;
                     }
