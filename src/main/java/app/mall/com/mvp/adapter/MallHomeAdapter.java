@@ -59,7 +59,7 @@ public class MallHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     // goods items (type 1001) take one grid column, every other row spans two
     private int spanSizeOf(int position, List<MallAdapterBean> adapterBeans) {
         MallAdapterBean mallAdapterBean = adapterBeans.get(position);
-        return mallAdapterBean.getType() == 1001 ? 1 : 2;
+        return mallAdapterBean.getType() == MallAdapterBean.GOOGS_TAG ? 1 : 2;
     }
 
     public MallHomeAdapter() {
@@ -72,25 +72,25 @@ public class MallHomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == 1002) {
+        if (viewType == MallAdapterBean.BANNER_TAG) {
 
             View converView = LayoutInflater.from(parent.getContext()).inflate(R.layout.elegant_banner_item, parent, false);
 
             return new BannerHolder(converView);
 
-        } else if (viewType == 1001) {
+        } else if (viewType == MallAdapterBean.GOOGS_TAG) {
             View converView = LayoutInflater.from(parent.getContext()).inflate(R.layout.elegant_goods_product_item, parent, false);
             return new NormalItemHolder(converView);
 
-        } else if (viewType == 1004) {
+        } else if (viewType == MallAdapterBean.SECOUND_TITLE) {
             View converView = LayoutInflater.from(parent.getContext()).inflate(R.layout.elegant_goods_more_item, parent, false);
             return new SecoundHolder(converView);
 
-        } else if (viewType == 1003) {
+        } else if (viewType == MallAdapterBean.FIRST_TITLE) {
             View converView = LayoutInflater.from(parent.getContext()).inflate(R.layout.elegant_goods_sptcial_item, parent, false);
             return new FirstTitleHolder(converView);
 
-        } else if (viewType == 1005) {
+        } else if (viewType == MallAdapterBean.LAST_MORE) {
             View converView = LayoutInflater.from(parent.getContext()).inflate(R.layout.elegant_goods_title_item, parent, false);
             return new MoreHolder(converView);
         }

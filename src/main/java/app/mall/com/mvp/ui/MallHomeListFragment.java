@@ -173,14 +173,14 @@ public class MallHomeListFragment extends BaseFragment<ElegantGoodsPresenterImpl
 
 
             MallAdapterBean mallAdapterBean = new MallAdapterBean();
-            mallAdapterBean.setType(1002);
+            mallAdapterBean.setType(MallAdapterBean.BANNER_TAG);
             mallAdapterBean.setBanner(mallHomeEntity.getBanners());
             adapterBeans.add(mallAdapterBean);
         }
 
         if (mallHomeEntity.getHot() != null) {
             MallAdapterBean mallAdapterBean = new MallAdapterBean();
-            mallAdapterBean.setType(1003);
+            mallAdapterBean.setType(MallAdapterBean.FIRST_TITLE);
             // The header gets the special's image and id only when the special has a non-empty
             // goods id. Its title always comes from the hot section.
             if (!TextUtils.isEmpty(mallHomeEntity.getSpecial().getGoodsId())) {
@@ -195,7 +195,7 @@ public class MallHomeListFragment extends BaseFragment<ElegantGoodsPresenterImpl
         if ((mallHomeEntity.getHot() != null)) {
             for (int j = 0; j < mallHomeEntity.getHot().getRows().size(); j++) {
                 MallAdapterBean hotBean = new MallAdapterBean();
-                hotBean.setType(1001);
+                hotBean.setType(MallAdapterBean.GOOGS_TAG);
                 hotBean.setId(mallHomeEntity.getHot().getRows().get(j).getId());
                 hotBean.setImageUrl(mallHomeEntity.getHot().getRows().get(j).getImageUrl());
                 hotBean.setCurrentQuantity(mallHomeEntity.getHot().getRows().get(j).getCurrentQuantity());
@@ -207,7 +207,7 @@ public class MallHomeListFragment extends BaseFragment<ElegantGoodsPresenterImpl
             }
 
             MallAdapterBean hotMoreBean = new MallAdapterBean();
-            hotMoreBean.setType(1004);
+            hotMoreBean.setType(MallAdapterBean.SECOUND_TITLE);
             hotMoreBean.setTitle(mallHomeEntity.getHot().getTextMore());
             hotMoreBean.setId(mallHomeEntity.getHot().getTextMoreId());
             hotMoreBean.setGoodsName(mallHomeEntity.getHot().getText());
@@ -224,7 +224,7 @@ public class MallHomeListFragment extends BaseFragment<ElegantGoodsPresenterImpl
             // cannot tell the two sections apart by type.
             for (int j = 0; j < mallHomeEntity.getAll().getRows().size(); j++) {
                 MallAdapterBean hotBean = new MallAdapterBean();
-                hotBean.setType(1001);
+                hotBean.setType(MallAdapterBean.GOOGS_TAG);
 
                 hotBean.setId(mallHomeEntity.getAll().getRows().get(j).getId());
                 hotBean.setImageUrl(mallHomeEntity.getAll().getRows().get(j).getImageUrl());
@@ -236,7 +236,7 @@ public class MallHomeListFragment extends BaseFragment<ElegantGoodsPresenterImpl
                 adapterBeans.add(hotBean);
             }
             MallAdapterBean hotMoreBean = new MallAdapterBean();
-            hotMoreBean.setType(1005);
+            hotMoreBean.setType(MallAdapterBean.LAST_MORE);
 
             hotMoreBean.setTitle(mallHomeEntity.getAll().getTextMore());
             hotMoreBean.setId(mallHomeEntity.getAll().getTextMoreId());
