@@ -84,9 +84,6 @@ public class OrdersListFragment extends BaseListFragment {
 
 
     public void onEvent(OrderCloseOpen mOpen) {
-
-        boolean open = mOpen.isOpen();
-
     }
 
     @Override
@@ -207,24 +204,24 @@ public class OrdersListFragment extends BaseListFragment {
         private TextView mRengoufeneTitle;
 
 
-        private void bindViews(View layoutInflater) {
-            mTitle_layout = (RelativeLayout) layoutInflater.findViewById(R.id.title_layout);
-            mTitle = (TextView) layoutInflater.findViewById(R.id.title);
-            mXingxing = (ImageView) layoutInflater.findViewById(R.id.xingxing);
-            mLine = (View) layoutInflater.findViewById(R.id.line);
-            mRengoushijian = (TextView) layoutInflater.findViewById(R.id.rengoushijian);
-            mTouziqixian = (TextView) layoutInflater.findViewById(R.id.touziqixian);
-            mKehu = (TextView) layoutInflater.findViewById(R.id.kehu);
-            mJine = (TextView) layoutInflater.findViewById(R.id.jine);
-            mRengoujingzhi_layout = (RelativeLayout) layoutInflater.findViewById(R.id.rengoujingzhi_layout);
-            mRengoujingzhi = (TextView) layoutInflater.findViewById(R.id.rengoujingzhi);
-            mRengoujingzhiTitle = (TextView) layoutInflater.findViewById(R.id.rengoujingzhi_title);
-            mRengoufene = (TextView) layoutInflater.findViewById(R.id.rengoufene);
-            mRengoufeneTitle = (TextView) layoutInflater.findViewById(R.id.rengoufene_title);
+        private void bindViews(View view) {
+            mTitle_layout = (RelativeLayout) view.findViewById(R.id.title_layout);
+            mTitle = (TextView) view.findViewById(R.id.title);
+            mXingxing = (ImageView) view.findViewById(R.id.xingxing);
+            mLine = view.findViewById(R.id.line);
+            mRengoushijian = (TextView) view.findViewById(R.id.rengoushijian);
+            mTouziqixian = (TextView) view.findViewById(R.id.touziqixian);
+            mKehu = (TextView) view.findViewById(R.id.kehu);
+            mJine = (TextView) view.findViewById(R.id.jine);
+            mRengoujingzhi_layout = (RelativeLayout) view.findViewById(R.id.rengoujingzhi_layout);
+            mRengoujingzhi = (TextView) view.findViewById(R.id.rengoujingzhi);
+            mRengoujingzhiTitle = (TextView) view.findViewById(R.id.rengoujingzhi_title);
+            mRengoufene = (TextView) view.findViewById(R.id.rengoufene);
+            mRengoufeneTitle = (TextView) view.findViewById(R.id.rengoufene_title);
         }
 
-        public ViewHolder(View layoutInflater) {
-            bindViews(layoutInflater);
+        public ViewHolder(View view) {
+            bindViews(view);
         }
     }
 
@@ -249,10 +246,10 @@ public class OrdersListFragment extends BaseListFragment {
     public void start() {
         // Header and footer use the same half-height empty layout. The header is why item
         // positions are shifted in onItemClick.
-        View inflate1 = inflate.inflate(R.layout.list_empty_header_half, null);
-        listview.addHeaderView(inflate1);
-        View inflate3 = inflate.inflate(R.layout.list_empty_header_half, null);
-        listview.addFooterView(inflate3);
+        View headerView = inflate.inflate(R.layout.list_empty_header_half, null);
+        listview.addHeaderView(headerView);
+        View footerView = inflate.inflate(R.layout.list_empty_header_half, null);
+        listview.addFooterView(footerView);
 
         loadData(offset, true);
     }
