@@ -528,7 +528,7 @@ public class MainFragment extends BaseFragment {
                                     int current = todoList.indexOf(messageBean);
                                     if (current >= 0) {
                                         todoList.remove(current);
-                                        new PointUtil(getActivity()).setTODOPlus(1);
+                                        new PointUtil(getActivity()).setTODOMinus(1);
                                         // Posting RefreshPoint also reaches this fragment's own
                                         // onEvent(RefreshPoint), so initCount redraws the badge
                                         // from PointUtil.

@@ -743,7 +743,7 @@ public class MainFragment extends BaseFragment {
 											if (current >= 0) {
 												todoList.remove(current);
 												PointUtil pointUtil = new PointUtil(getActivity());
-												pointUtil.setTODOPlus(1);
+												pointUtil.setTODOMinus(1);
 												// Posting RefreshPoint also reaches this fragment's
 												// onEvent(RefreshPoint), which reruns initCount and
 												// updates the badge.

@@ -44,28 +44,23 @@ public class PointUtil
 
 	public int getProductNew()
 	{
-		int newID = SPSave.getInstance(context).getInt("PRODUCT_NEWS_"+MApplication.getUserid());
-		return newID;
+		return SPSave.getInstance(context).getInt("PRODUCT_NEWS_"+MApplication.getUserid());
 	}
 	public int getChat()
 	{
-		int newID = SPSave.getInstance(context).getInt("CHAT_CONTENT_"+MApplication.getUserid());
-		return newID;
+		return SPSave.getInstance(context).getInt("CHAT_CONTENT_"+MApplication.getUserid());
 	}
 	public int getTODO()
 	{
-		int newID = SPSave.getInstance(context).getInt("TODO_LIST_"+MApplication.getUserid());
-		return newID;
+		return SPSave.getInstance(context).getInt("TODO_LIST_"+MApplication.getUserid());
 	}
 	public int getYunYingMessage()
 	{
-		int newID = SPSave.getInstance(context).getInt("YUNYING_MESSAGE_"+MApplication.getUserid());
-		return newID;
+		return SPSave.getInstance(context).getInt("YUNYING_MESSAGE_"+MApplication.getUserid());
 	}
 	public int getSystem()
 	{
-		int newID = SPSave.getInstance(context).getInt("SYSTEM_NOTICE_"+MApplication.getUserid());
-		return newID;
+		return SPSave.getInstance(context).getInt("SYSTEM_NOTICE_"+MApplication.getUserid());
 	}
 	public boolean compareTime(String time)
 	{
@@ -117,10 +112,10 @@ public class PointUtil
 
 	}
 
-	public void setTODOPlus(int plus)
+	public void setTODOMinus(int minus)
 	{
-		// Lowers the count by plus: 5 stored and plus 2 leaves 3.
-		int newID = SPSave.getInstance(context).getInt("TODO_LIST_"+MApplication.getUserid());
-		SPSave.getInstance(context).putInt("TODO_LIST_"+MApplication.getUserid(), newID - plus);
+		// Lowers the count by minus: 5 stored and minus 2 leaves 3.
+		int count = SPSave.getInstance(context).getInt("TODO_LIST_"+MApplication.getUserid());
+		SPSave.getInstance(context).putInt("TODO_LIST_"+MApplication.getUserid(), count - minus);
 	}
 }
