@@ -389,36 +389,36 @@ public class MainActivity extends SlidingFragmentActivity implements View.OnClic
 		closeAnim.setFillAfter(true);
 		main_botton_line.startAnimation(closeAnim);
 
-		TranslateAnimation closeAnim2 = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
+		TranslateAnimation homeCloseAnim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
 				Animation.RELATIVE_TO_SELF, 1);
-		closeAnim2.setDuration(200);
-		closeAnim2.setFillAfter(true);
-		home.startAnimation(closeAnim2);
-		ok = true;
+		homeCloseAnim.setDuration(200);
+		homeCloseAnim.setFillAfter(true);
+		home.startAnimation(homeCloseAnim);
+		bottomClosed = true;
 	}
 
-	boolean ok = true;
+	boolean bottomClosed = true;
 
 	public void openBottom() {
-		TranslateAnimation closeAnim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1,
+		TranslateAnimation openAnim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1,
 				Animation.RELATIVE_TO_SELF, 0);
-		closeAnim.setDuration(500);
-		closeAnim.setFillAfter(true);
-		main_botton_line.startAnimation(closeAnim);
+		openAnim.setDuration(500);
+		openAnim.setFillAfter(true);
+		main_botton_line.startAnimation(openAnim);
 
-		TranslateAnimation closeAnim2 = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1,
+		TranslateAnimation homeOpenAnim = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1,
 				Animation.RELATIVE_TO_SELF, 0);
-		closeAnim2.setDuration(500);
-		closeAnim2.setFillAfter(true);
-		home.startAnimation(closeAnim2);
-		ok = false;
+		homeOpenAnim.setDuration(500);
+		homeOpenAnim.setFillAfter(true);
+		home.startAnimation(homeOpenAnim);
+		bottomClosed = false;
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
 		if (home != null) {
-			if (ok) {
+			if (bottomClosed) {
 				openBottom();
 			}
 		}
