@@ -95,7 +95,7 @@ public class MainShangxueyuanNewFragment extends BaseGridFragment {
     public void startTask(int index, final boolean refresh) {
         // The setPic codes equal the STATE_ values in MainShangxueyuanFragmentNew: 1 loading, 0
         // clear, 4 empty, 3 error.
-        setPic(1);
+        setPic(STATE_LOADING);
         JSONObject j = new JSONObject();
         try {
             j.put("type", "产品培训");
@@ -108,7 +108,7 @@ public class MainShangxueyuanNewFragment extends BaseGridFragment {
         new SchoolVideoListTask(getActivity()).start(j.toString(), new HttpResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
-                setPic(0);
+                setPic(STATE_CLEAR);
                 try {
                     Gson g = new Gson();
                     String string = response.get("result").toString();
@@ -122,13 +122,13 @@ public class MainShangxueyuanNewFragment extends BaseGridFragment {
                             videoList.addAll(datas);
                             int length = datas.size();
                             if (datas.size() == 0 && videoList.size() == 0) {
-                                setPic(4);
+                                setPic(STATE_EMPTY);
                             }
                         } else {
                             videoList.addAll(datas);
                             int length = datas.size();
                             if (datas.size() == 0 && videoList.size() == 0) {
-                                setPic(4);
+                                setPic(STATE_EMPTY);
                             }
                         }
                     }
@@ -137,19 +137,19 @@ public class MainShangxueyuanNewFragment extends BaseGridFragment {
                     startTimer();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    setPic(3);
+                    setPic(STATE_ERROR);
                 }
             }
 
             @Override
             public void onErrorResponse(String error, int statueCode) {
-                setPic(0);
+                setPic(STATE_CLEAR);
                 MToast toast = new MToast(MApplication.mContext);
                 toast.show("网络连接失败\r\n请稍后再试", 0);
                 // The error picture appears only when nothing is shown. Otherwise the earlier rows
                 // stay visible under the toast.
                 if (videoList == null || videoList.size() == 0) {
-                    setPic(3);
+                    setPic(STATE_ERROR);
                 }
                 cancleLoading();
             }

@@ -147,10 +147,10 @@ public class MessageMSGFragment extends BaseListFragment {
 	}
 
 	private void loadData(final int index, final boolean refresh) {
-		setPic(0);
+		setPic(STATE_CLEAR);
 		// pageNo starts at 1, and the first-page state is set only for that page.
 		if(index == 1)
-			setPic(1);
+			setPic(STATE_LOADING);
 		
 		JSONObject j = new JSONObject();
 		try {
@@ -167,7 +167,7 @@ public class MessageMSGFragment extends BaseListFragment {
 		messageTask.start(j.toString(), new HttpResponseListener() {
 			@Override
 			public void onResponse(JSONObject response) {
-				setPic(0);
+				setPic(STATE_CLEAR);
 				try {
 					Gson g = new Gson();
 					MessageMsgBean d = g.fromJson(response.toString(),MessageMsgBean.class);
@@ -179,7 +179,7 @@ public class MessageMSGFragment extends BaseListFragment {
 					
 					notifiDataChanged();
 				} catch (Exception e) {
-					setPic(3);
+					setPic(STATE_ERROR);
 					e.printStackTrace();
 				}
 
@@ -189,11 +189,11 @@ public class MessageMSGFragment extends BaseListFragment {
 
 			@Override
 			public void onErrorResponse(String error, int statueCode) {
-				setPic(0);
+				setPic(STATE_CLEAR);
 				// If nothing is shown yet, the same state as a parse failure is used. Otherwise a
 				// toast appears and the current row stays.
 				if (list == null || list.size() == 0)
-					setPic(3);
+					setPic(STATE_ERROR);
 				else
 					new MToast(MApplication.mContext).show("网络连接失败\r\n请稍后再试", 0);
 				cancleLoading();

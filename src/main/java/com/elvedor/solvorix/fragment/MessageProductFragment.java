@@ -136,9 +136,9 @@ public class MessageProductFragment extends BaseListFragment {
 	}
 
 	private void loadData(final int index, final boolean refresh) {
-		setPic(0);
+		setPic(STATE_CLEAR);
 		if(index == 1)
-			setPic(1);
+			setPic(STATE_LOADING);
 		
 		JSONObject j = new JSONObject();
 		try {
@@ -155,7 +155,7 @@ public class MessageProductFragment extends BaseListFragment {
 		messageTask.start(j.toString(), new HttpResponseListener() {
 			@Override
 			public void onResponse(JSONObject response) {
-				setPic(0);
+				setPic(STATE_CLEAR);
 				try {
 					// A missing messageList key throws here and goes to the catch block as a
 					// failure.
@@ -181,11 +181,11 @@ public class MessageProductFragment extends BaseListFragment {
 						// An empty first page sets the empty state. An empty later page leaves the
 						// shown rows as they are.
 						if (index == 1)
-							setPic(4);
+							setPic(STATE_EMPTY);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
-					setPic(3);
+					setPic(STATE_ERROR);
 					if (!refresh)
 						offset = index - 1;
 				}
@@ -196,11 +196,11 @@ public class MessageProductFragment extends BaseListFragment {
 
 			@Override
 			public void onErrorResponse(String error, int statueCode) {
-				setPic(0);
+				setPic(STATE_CLEAR);
 				// The failure state is used only when no rows are shown. Otherwise a toast appears
 				// and the rows stay.
 				if (list == null || list.size() == 0)
-					setPic(3);
+					setPic(STATE_ERROR);
 				else
 					new MToast(MApplication.mContext).show("网络连接失败\r\n请稍后再试", 0);
 				if (!refresh)

@@ -132,9 +132,9 @@ public class MessageSystemFragment extends BaseListFragment {
 	}
 
 	private void loadData(final int index, final boolean refresh) {
-		setPic(0);
+		setPic(STATE_CLEAR);
 		if (index == 1)
-			setPic(1);
+			setPic(STATE_LOADING);
 
 		JSONObject j = new JSONObject();
 		try {
@@ -151,7 +151,7 @@ public class MessageSystemFragment extends BaseListFragment {
 		messageTask.start(j.toString(), new HttpResponseListener() {
 			@Override
 			public void onResponse(JSONObject response) {
-				setPic(0);
+				setPic(STATE_CLEAR);
 				try {
 					// If the messageList key is absent, the exception is caught and the failure
 					// state is shown.
@@ -178,13 +178,13 @@ public class MessageSystemFragment extends BaseListFragment {
 						// The empty state is shown only for page 1. An empty later page adds
 						// nothing.
 						if (index == 1)
-							setPic(4);
+							setPic(STATE_EMPTY);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
 					if (!refresh)
 						offset = index - 1;
-					setPic(3);
+					setPic(STATE_ERROR);
 				}
 				cancleLoading();
 				loading = false;
@@ -192,13 +192,13 @@ public class MessageSystemFragment extends BaseListFragment {
 
 			@Override
 			public void onErrorResponse(String error, int statueCode) {
-				setPic(0);
+				setPic(STATE_CLEAR);
 				if (!refresh)
 					offset = index - 1;
 				// The failure state appears only when the list is empty. Otherwise a toast appears
 				// and the rows stay.
 				if (list == null || list.size() == 0)
-					setPic(3);
+					setPic(STATE_ERROR);
 				else
 					new MToast(MApplication.mContext).show("网络连接失败\r\n请稍后再试", 0);
 				cancleLoading();

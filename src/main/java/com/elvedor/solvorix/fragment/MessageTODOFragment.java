@@ -150,9 +150,9 @@ public class MessageTODOFragment extends BaseListFragment {
     }
 
     private void loadData(final int index, final boolean refresh) {
-        setPic(0);
+        setPic(STATE_CLEAR);
         if (index==1) {
-            setPic(1);
+            setPic(STATE_LOADING);
         }
         JSONObject j = new JSONObject();
         try {
@@ -169,7 +169,7 @@ public class MessageTODOFragment extends BaseListFragment {
         messageTask.start(j.toString(), new HttpResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
-                setPic(0);
+                setPic(STATE_CLEAR);
                 try {
                     JSONArray jsonArray = response.getJSONArray("messageList");
                     int length = jsonArray.length();
@@ -190,7 +190,7 @@ public class MessageTODOFragment extends BaseListFragment {
                         // them.
                         if(index==1){
                             list.clear();
-                            setPic(4);
+                            setPic(STATE_EMPTY);
                         }
                     }
                     notifiDataChanged();
@@ -208,11 +208,11 @@ public class MessageTODOFragment extends BaseListFragment {
 
             @Override
             public void onErrorResponse(String error, int statueCode) {
-                setPic(0);
+                setPic(STATE_CLEAR);
                 // With nothing loaded, state 3 is shown; otherwise the loaded items stay and only
                 // a toast appears.
                 if(list==null||list.size()==0){
-                    setPic(3);
+                    setPic(STATE_ERROR);
                 }else{
                     new MToast(MApplication.mContext).show("网络连接失败\r\n请稍后再试", 0);
                 }

@@ -127,10 +127,10 @@ public class NewsHangyezixunFragment extends BaseListFragment {
     }
 
     private void loadData(final int index, final boolean refresh) {
-        setPic(0);
+        setPic(STATE_CLEAR);
         // State 1 is shown only for a request starting at item 0.
         if (index == 0) {
-            setPic(1);
+            setPic(STATE_LOADING);
         }
         JSONObject j = new JSONObject();
         try {
@@ -143,7 +143,7 @@ public class NewsHangyezixunFragment extends BaseListFragment {
         new NewsCenterTask(getActivity()).start(j.toString(), new HttpResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
-                setPic(0);
+                setPic(STATE_CLEAR);
                 try {
                     JSONArray jsonArray = response.getJSONArray("result");
                     int length = jsonArray.length();
@@ -165,7 +165,7 @@ public class NewsHangyezixunFragment extends BaseListFragment {
                         // An empty result changes the state only when asking from item 0; loaded
                         // items are kept.
                         if(index==0){
-                            setPic(4);
+                            setPic(STATE_EMPTY);
                         }
                     }
                     cancleLoading();
@@ -173,14 +173,14 @@ public class NewsHangyezixunFragment extends BaseListFragment {
                 } catch (Exception e) {
                     // A malformed response switches to state 3.
                     e.printStackTrace();
-                    setPic(3);
+                    setPic(STATE_ERROR);
                     cancleLoading();
                 }
             }
 
             @Override
             public void onErrorResponse(String error, int statueCode) {
-                setPic(0);
+                setPic(STATE_CLEAR);
                 // Errors only show a toast; the offset and the list stay as they were.
                 new MToast(MApplication.mContext).show("网络连接失败\r\n请稍后再试", 0);
                 cancleLoading();

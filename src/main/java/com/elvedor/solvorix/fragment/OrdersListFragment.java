@@ -260,9 +260,9 @@ public class OrdersListFragment extends BaseListFragment {
      */
     private void loadData(final int pageoffset, final boolean isOnRefresh) {
         if (!TextUtils.isEmpty(getCategory())) {
-            setPic(0);
+            setPic(STATE_CLEAR);
             if (pageoffset == 1) {
-                setPic(1);
+                setPic(STATE_LOADING);
             }
             JSONObject jsonObject = new JSONObject();
             // A failed put is only logged, and the request still goes out with the fields that
@@ -278,12 +278,12 @@ public class OrdersListFragment extends BaseListFragment {
             new OrdersTask(getActivity()).start(jsonObject.toString(), new HttpResponseListener() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    setPic(0);
+                    setPic(STATE_CLEAR);
 
                     try {
 
                         // A missing "result" array or a Gson failure goes to the catch below,
-                        // which shows setPic(3).
+                        // which shows setPic(STATE_ERROR).
                         JSONArray jsonArray = response.getJSONArray("result");
 
                         int length = jsonArray.length();
@@ -302,16 +302,16 @@ public class OrdersListFragment extends BaseListFragment {
                             }
                         } else {
                             // An empty page on load-more leaves the list as it is. On refresh it
-                            // clears the list and shows setPic(4).
+                            // clears the list and shows setPic(STATE_EMPTY).
                             if (isOnRefresh) {
                                 list.clear();
-                                setPic(4);
+                                setPic(STATE_EMPTY);
                             }
                         }
                         notifiDataChanged();
                         cancleLoading();
                     } catch (Exception e1) {
-                        setPic(3);
+                        setPic(STATE_ERROR);
                         e1.printStackTrace();
                         cancleLoading();
                     }
@@ -319,15 +319,15 @@ public class OrdersListFragment extends BaseListFragment {
 
                 @Override
                 public void onErrorResponse(String errStr, int errorCode) {
-                    setPic(0);
+                    setPic(STATE_CLEAR);
                     new MToast(MApplication.mContext).show("网络连接失败\r\n请稍后再试", 0);
                     if (!isOnRefresh) {
                         offset = pageoffset - 1;
                     }
-                    // Rows already shown stay. setPic(3) appears only when there is nothing to
+                    // Rows already shown stay. setPic(STATE_ERROR) appears only when there is nothing to
                     // show.
                     if (list == null || list.size() == 0) {
-                        setPic(3);
+                        setPic(STATE_ERROR);
                     }
                     cancleLoading();
                 }

@@ -128,7 +128,7 @@ public class Productproductragment extends BaseListFragment {
      * replaces the rows instead of appending them.
      */
     public void startTask(final int index, final boolean refresh) {
-        setPic(1);
+        setPic(STATE_LOADING);
 
         JSONObject j = new JSONObject();
         try {
@@ -151,7 +151,7 @@ public class Productproductragment extends BaseListFragment {
                     @Override
                     public void onResponse(JSONObject response) {
 
-                        setPic(0);
+                        setPic(STATE_CLEAR);
 
                         try {
                             Gson g = new Gson();
@@ -172,10 +172,10 @@ public class Productproductragment extends BaseListFragment {
                                     // After a refresh the next offset is the size of the new page,
                                     // e.g. 20; an append adds to it, e.g. 20 + 20 = 40.
                                     Productproductragment.this.index = datas.size();
-                                    // setPic(4) is only reached when the request returned no rows
+                                    // setPic(STATE_EMPTY) is only reached when the request returned no rows
                                     // and nothing is shown.
                                     if (datas.size() == 0 && list.size() == 0) {
-                                        setPic(4);
+                                        setPic(STATE_EMPTY);
                                     }
 
                                 } else {
@@ -183,7 +183,7 @@ public class Productproductragment extends BaseListFragment {
                                     Productproductragment.this.index = Productproductragment.this.index
                                             + datas.size();
                                     if (datas.size() == 0 && list.size() == 0) {
-                                        setPic(4);
+                                        setPic(STATE_EMPTY);
                                     }
                                 }
                             }
@@ -192,7 +192,7 @@ public class Productproductragment extends BaseListFragment {
 
                         } catch (Exception e) {
                             e.printStackTrace();
-                            setPic(3);
+                            setPic(STATE_ERROR);
                             cancleLoading();
                         }
 
@@ -200,13 +200,13 @@ public class Productproductragment extends BaseListFragment {
 
                     @Override
                     public void onErrorResponse(String error, int statueCode) {
-                        setPic(0);
+                        setPic(STATE_CLEAR);
                         new MToast(MApplication.mContext).show("网络连接失败\r\n请稍后再试",
                                 0);
-                        // On a failed request rows already on screen stay; setPic(3) is used only
+                        // On a failed request rows already on screen stay; setPic(STATE_ERROR) is used only
                         // when the list is empty.
                         if (list == null || list.size() == 0)
-                            setPic(3);
+                            setPic(STATE_ERROR);
                         cancleLoading();
                     }
                 });

@@ -95,7 +95,7 @@ public class VideoListFragment extends BaseListFragment{
      * type must be set before this runs; getType() is dereferenced directly.
      */
     public void startTask(int index,final boolean refresh) {
-        setPic(1);
+        setPic(STATE_LOADING);
         JSONObject j = new JSONObject();
         // The "视频" type is sent as an empty string. setType keeps that, so later pages also send
         // "".
@@ -115,7 +115,7 @@ public class VideoListFragment extends BaseListFragment{
         new SchoolVideoListTask(getActivity()).start(j.toString(), new HttpResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
-                setPic(0);
+                setPic(STATE_CLEAR);
                 try {
 
 
@@ -137,13 +137,13 @@ public class VideoListFragment extends BaseListFragment{
                                 // The empty-state picture is shown only when nothing at all is
                                 // displayed.
                                 if (datas.size() == 0 &&list.size()==0)
-                                    setPic(4);
+                                    setPic(STATE_EMPTY);
                             }else{
                                 list.addAll(datas);
                                 int length = datas.size();
                                 VideoListFragment.this.index = VideoListFragment.this.index + length;
                                 if(datas.size()==0 && list.size() ==0)
-                                    setPic(4);
+                                    setPic(STATE_EMPTY);
                             }
                         }
                         notifiDataChanged();
@@ -151,19 +151,19 @@ public class VideoListFragment extends BaseListFragment{
                 } catch (Exception e) {
                     e.printStackTrace();
                     // A parse failure shows the error picture and ends the loading state.
-                    setPic(3);
+                    setPic(STATE_ERROR);
                     cancleLoading();
                 }
             }
 
             @Override
             public void onErrorResponse(String message,int i) {
-                setPic(0);
+                setPic(STATE_CLEAR);
                 new MToast(MApplication.mContext).show("网络连接失败\r\n请稍后再试",0);
                 // The error picture is shown only when the list is empty, so rows already loaded
                 // stay visible.
                 if (list == null || list.size() == 0)
-                    setPic(3);
+                    setPic(STATE_ERROR);
                 cancleLoading();
             }
         });
