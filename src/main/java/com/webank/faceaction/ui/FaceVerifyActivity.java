@@ -88,22 +88,22 @@ public class FaceVerifyActivity extends Activity {
     }
 
     private void checkPermissions() {
-        boolean askForPer0;
-        boolean askForPer1;
-        boolean askForPer2;
+        boolean askForCamera;
+        boolean askForRecordAudio;
+        boolean askForPhoneState;
 
 
-        askForPer0 = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+        askForCamera = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
             != PackageManager.PERMISSION_GRANTED;
 
-        askForPer1 = ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
+        askForRecordAudio = ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
             != PackageManager.PERMISSION_GRANTED;
 
-        askForPer2 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
+        askForPhoneState = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
             != PackageManager.PERMISSION_GRANTED;
 
         // Any one missing permission leads to a request for all three.
-        if(askForPer0 || askForPer1 || askForPer2) {
+        if(askForCamera || askForRecordAudio || askForPhoneState) {
             WLogger.w("FaceVerifyActivity", "didnt get permission,ask for it!");
             // If the user has already declined any of them, an explanatory dialog goes first.
             // Otherwise the system request is made directly.
