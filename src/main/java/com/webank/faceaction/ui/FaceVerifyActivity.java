@@ -227,7 +227,7 @@ public class FaceVerifyActivity extends Activity {
 
         // Runtime permissions apply from API 23. Below that they are granted at install, and
         // recording starts immediately.
-        if(Build.VERSION.SDK_INT >= 23) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             WLogger.d("FaceVerifyActivity", "begin askForPermission the sdk version is" + Build.VERSION.SDK_INT);
             checkPermissions();
         } else {
