@@ -26,7 +26,7 @@ public class WakeLockWithTimeout {
         this.timeoutMillis = timeoutMillis;
     }
 
-    public void release2() {
+    public void release() {
         if(wakeLock != null && wakeLock.isHeld()) {
             wakeLock.release();
             wakeLock = null;
