@@ -359,12 +359,12 @@ public class RenzhengActivity2 extends BaseActivity{
     /**
      * A failed put is only logged, and the request is still sent with whatever fields were set.
      */
-    private void upload(String name1, String jigou) {
+    private void upload(String name, String jigou) {
 
         JSONObject j = new JSONObject();
         try {
             j.put("advisersId", MApplication.getUserid());
-            j.put("realName", name1);
+            j.put("realName", name);
             j.put("orgId", jigou);
         } catch (Exception e) {
             e.printStackTrace();
