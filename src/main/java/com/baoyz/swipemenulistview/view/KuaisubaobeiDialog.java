@@ -83,7 +83,7 @@ public class KuaisubaobeiDialog extends BaseDialog {
 		mZhengjianleixing = (TextView) findViewById(R.id.zhengjianleixing);
 		mZhengjianmingcheng_layout = (RelativeLayout) findViewById(R.id.zhengjianmingcheng_layout);
 		mZhengjianmingcheng = (TextView) findViewById(R.id.zhengjianmingcheng);
-		mZhengjianmingcheng_layout_line = (View) findViewById(R.id.zhengjianmingcheng_layout_line);
+		mZhengjianmingcheng_layout_line = findViewById(R.id.zhengjianmingcheng_layout_line);
 		mZhengjianhaoma = (TextView) findViewById(R.id.zhengjianhaoma);
 		mYinhangkahao = (TextView) findViewById(R.id.yinhangkahao);
 		mKaihuhang_layout = (RelativeLayout) findViewById(R.id.kaihuhang_layout);

@@ -293,7 +293,7 @@ public class BaobeiActivity extends BaseActivity {
 		mKaihuhang = (EditText) findViewById(R.id.kaihuhang);
 		mFenzhiyinhang = (EditText) findViewById(R.id.fenzhiyinhang);
 		mBaobei = (Button) findViewById(R.id.baobei);
-		zhengjianmingcheng_layout_line = (View) findViewById(R.id.zhengjianmingcheng_layout_line);
+		zhengjianmingcheng_layout_line = findViewById(R.id.zhengjianmingcheng_layout_line);
 		// The listeners are attached only after every view has been looked up, because they refer
 		// to the fields.
 		setClick();
