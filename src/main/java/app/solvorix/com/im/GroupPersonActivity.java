@@ -108,7 +108,6 @@ public class GroupPersonActivity extends BaseActivity {
 			}
 			@Override
 			protected void onRxError(Throwable e) {
-				String errr = e.toString();
 				MToast.makeText(GroupPersonActivity.this,"获取禁言状态失败！",Toast.LENGTH_LONG).show();
 			}
 		});

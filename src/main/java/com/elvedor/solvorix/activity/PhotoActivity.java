@@ -61,8 +61,6 @@ public class PhotoActivity extends BaseActivity {
 
 		@Override
 		public void onPhotoTap(View view, float x, float y) {
-			float xPercentage = x * 100f;
-			float yPercentage = y * 100f;
 		}
 	}
 
