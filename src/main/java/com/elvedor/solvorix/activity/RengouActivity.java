@@ -180,13 +180,11 @@ public class RengouActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence c, int start, int before, int count) {
                 String s = c.toString();
-                int tem;
                 if (!TextUtils.isEmpty(s)) {
                     try {
                         // num follows the field as the user types. Unparseable text leaves num at
                         // its last value, while an empty field sets it to 0.
-                        tem = Integer.parseInt(s);
-                        num = tem;
+                        num = Integer.parseInt(s);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -210,11 +208,9 @@ public class RengouActivity extends BaseActivity {
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     Editable text = mInput.getEditableText();
                     String s = text.toString();
-                    int tem;
                     if (!TextUtils.isEmpty(s)) {
                         try {
-                            tem = Integer.parseInt(s);
-                            num = tem;
+                            num = Integer.parseInt(s);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
