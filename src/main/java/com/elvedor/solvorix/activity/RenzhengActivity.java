@@ -267,8 +267,7 @@ public class RenzhengActivity extends BaseActivity {
                 String party_name = jsonObject.getString("party_name");
                 String party_id = jsonObject.getString("party_id");
                 if (jigou.equals(party_name) || jigou.equals(party_id)) {
-                    string = party_id;
-                    return string;
+                    return party_id;
                 }
             }
             return string;

@@ -48,8 +48,7 @@ public class BaobeiUtil
 		String string = SPSave.getInstance(context).getString(key);
 		if(!TextUtils.isEmpty(string))
 		{
-			List<BaobeiBean> ds = gson.fromJson(string, new TypeToken<List<BaobeiBean>>(){}.getType());
-			data = ds;
+			data = gson.fromJson(string, new TypeToken<List<BaobeiBean>>(){}.getType());
 		}
 		else
 		{

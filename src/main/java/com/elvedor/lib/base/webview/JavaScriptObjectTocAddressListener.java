@@ -41,8 +41,7 @@ class JavaScriptObjectTocAddressListener implements WheelDialogAddress.ConfirmLi
             } else {
                 List<Object> areas = (List<Object>)city.get("areas");
                 if ((areas != null) && (areas.size() > 0)) {
-                    String area = (String)areas.get(grandson);
-                    areaName = area;
+                    areaName = (String)areas.get(grandson);
                 }
             }
             JSAddress jsAddress = new JSAddress(province, cityName, areaName);
