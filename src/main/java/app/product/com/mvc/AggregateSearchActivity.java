@@ -341,7 +341,7 @@ public class AggregateSearchActivity extends BaseMvcActivity implements View.OnC
                 keyWord = "";
                 // Replaces any earlier results with the empty list.
                 aggregateSearchAdapter.setNewData(emptyList);
-                MToast.makeText(AggregateSearchActivity.this, error.toString(), 0).show();
+                MToast.makeText(AggregateSearchActivity.this, error.toString(), Toast.LENGTH_SHORT).show();
             }
         }));
     }

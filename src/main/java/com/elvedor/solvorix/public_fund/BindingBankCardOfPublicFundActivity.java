@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.elvedor.lib.base.mvp.presenter.impl.BasePresenterImpl;
 import com.elvedor.lib.base.mvp.ui.BaseActivity;
@@ -40,7 +41,7 @@ public class BindingBankCardOfPublicFundActivity extends BaseActivity {
                 String name = bankName.getText().toString().trim();
                 String number = cardNumber.getText().toString().trim();
                 if (TextUtils.isEmpty(name) || number.length() < 12) {
-                    MToast.makeText(BindingBankCardOfPublicFundActivity.this, "请输入开户银行和正确的银行卡号", 1).show();
+                    MToast.makeText(BindingBankCardOfPublicFundActivity.this, "请输入开户银行和正确的银行卡号", Toast.LENGTH_LONG).show();
                     return;
                 }
                 setResult(RESULT_OK, new Intent().putExtra("bankCordInfo", new BuyOnLinePublicFragment.BankCardInfo(number, name)));

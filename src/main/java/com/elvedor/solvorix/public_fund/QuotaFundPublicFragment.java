@@ -429,12 +429,12 @@ public class QuotaFundPublicFragment extends BaseFragment<BuyPublicFundPresenter
                 // The checks run in order: amount entered, agreement ticked, plan data and card
                 // loaded. Only then is the amount formatted to two decimals.
                 if (BStrUtils.isEmpty(inputMount)) {
-                    MToast.makeText(getContext(), "请输入金额", 1).show();
+                    MToast.makeText(getContext(), "请输入金额", Toast.LENGTH_LONG).show();
                     return;
                 }
 
                 if (!ischeck) {
-                    MToast.makeText(getContext(), "请先阅读《银行转账授权协议》！", 1).show();
+                    MToast.makeText(getContext(), "请先阅读《银行转账授权协议》！", Toast.LENGTH_LONG).show();
                     return;
                 }
 
@@ -717,7 +717,7 @@ public class QuotaFundPublicFragment extends BaseFragment<BuyPublicFundPresenter
         // The text watcher can re-enable the button after showBankView greyed it for a disabled
         // card, so the card status is checked again before paying.
         if ("0".equals(currectPayBank.getBankEnableStatus())) {
-            MToast.makeText(getContext(), getString(R.string.public_fund_bank_not_useable), 1).show();
+            MToast.makeText(getContext(), getString(R.string.public_fund_bank_not_useable), Toast.LENGTH_LONG).show();
             return;
         }
 
@@ -733,7 +733,7 @@ public class QuotaFundPublicFragment extends BaseFragment<BuyPublicFundPresenter
         // Same minimum rule as the text watcher, checked again because the button state alone does
         // not stop a short amount.
         if ((new BigDecimal(mount)).compareTo(new BigDecimal(limitAmount)) < 0) {
-            MToast.makeText(getContext(), "购买金额不能少于" + limitAmount + "元", 1).show();
+            MToast.makeText(getContext(), "购买金额不能少于" + limitAmount + "元", Toast.LENGTH_LONG).show();
             return;
         }
 
