@@ -342,7 +342,7 @@ public class HttpRequest {
       inputStream.close();
       ds.flush();
       int responseCode = conn.getResponseCode();
-      if (responseCode == 200) {
+      if (responseCode == HttpURLConnection.HTTP_OK) {
         is = conn.getInputStream();// 获得返回的输入流；
         BufferedReader reader = new BufferedReader(new InputStreamReader(is, "UTF-8"));
         char[] buf = new char[1024];
