@@ -30,8 +30,7 @@ public class BuyPublicFundActivity extends BaseActivity<BuyPublicFundPresenter> 
                 finish();
             }
         });
-        buyUnLinePublicFragment = savedInstanceState == null ? null
-                : (BuyUnLinePublicFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        buyUnLinePublicFragment = (BuyUnLinePublicFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
         if (buyUnLinePublicFragment == null) {
             Bundle arguments = new Bundle();
             arguments.putString(BuyUnLinePublicFragment.TAG_FUND_CODE, getIntent().getStringExtra(BuyUnLinePublicFragment.TAG_FUND_CODE));

@@ -67,8 +67,8 @@ public class QuotaPublicFundActivity extends BaseActivity<BuyPublicFundPresenter
         String fundName = getIntent().getStringExtra("tag_fund_name");
         String buyPlanNo = getIntent().getStringExtra("buy_plan_no");
 
-        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof QuotaFundPublicFragment) {
-            quotaFundPublicFragment = (QuotaFundPublicFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        quotaFundPublicFragment = (QuotaFundPublicFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        if (quotaFundPublicFragment != null) {
             return;
         }
         quotaFundPublicFragment = new QuotaFundPublicFragment();

@@ -58,9 +58,8 @@ public class VideoHomeActivity extends BaseActivity {
                 finish();
             }
         });
-        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) instanceof VideoSchoolFragment) {
-            videoSchoolFragment = (VideoSchoolFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
-        } else {
+        videoSchoolFragment = (VideoSchoolFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        if (videoSchoolFragment == null) {
             videoSchoolFragment = new VideoSchoolFragment();
             // onBackPressed() relies on videoSchoolFragment being assigned here.
             getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, videoSchoolFragment).commit();
