@@ -55,12 +55,6 @@ public class MainShangxueyuanFragment extends BaseFragment {
         EventBus.getDefault().unregister(this);
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        EventBus.getDefault().unregister(this);
-    }
-
     //注册事件总线，更新页面
     public void onEvent(ShangxueyuanBackBean r) {
         WebView webView = mWebview.getWebView();
