@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -157,6 +158,20 @@ public class HomeTest {
         DaiBanShiXiangActivity all = Robolectric.buildActivity(DaiBanShiXiangActivity.class, nextIntent(main)).setup().get();
         ListView allList = (ListView) all.findViewById(R.id.listview);
         waitUntil(() -> allList.getAdapter().getCount() == 5);
+    }
+
+    @Test
+    public void aTileTappedJustBeforeItsPageGoesOpensNothing() {
+        signIn("13800000001", "abc12345");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ListView list = (ListView) main.findViewById(R.id.listView);
+        waitUntil(() -> !text(main, R.id.yundou).isEmpty() && list.getAdapter().getCount() == 5);
+        main.findViewById(R.id.linearLayout1).performClick();
+        main.getSupportFragmentManager().beginTransaction().remove(main.getMain()).commitNow();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertNull(shadowOf(main).getNextStartedActivity());
+        controller.pause().stop().destroy();
     }
 
     @Test

@@ -91,8 +91,8 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 	}
 	private Handler handler=new Handler();
 	/**
-	 * Closes the bottom bar first, then starts the activity 200 ms later. The host must be
-	 * MainActivity, or the cast throws.
+	 * Closes the bottom bar first, then starts the activity 200 ms later, unless the fragment is
+	 * destroyed first. The host must be MainActivity, or the cast throws.
 	 */
 	public void startActivityWithMainAnim(final Intent intent) {
 		((MainActivity)getActivity()).closeBottom();
@@ -104,6 +104,12 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 			}
 		}, 200);
 		
+	}
+
+	@Override
+	public void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 }

@@ -116,7 +116,8 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 
     /**
      * The host must be MainActivity or the cast fails. The bottom part is closed first, and the
-     * new screen starts 200 ms later through this fragment's handler.
+     * new screen starts 200 ms later through this fragment's handler, unless the fragment is
+     * destroyed first.
      */
     public void startActivityWithMainAnim(final Intent intent) {
         ((MainActivity) getActivity()).closeBottom();
@@ -126,5 +127,11 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
                 startActivity(intent);
             }
         }, 200);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
