@@ -22,6 +22,7 @@ import com.elvedor.solvorix.mvp.ui.home.CloudFragment;
 import com.elvedor.solvorix.mvp.ui.home.ClubFragment;
 import com.elvedor.solvorix.mvp.ui.home.EnjoyLifeFragment;
 import com.elvedor.solvorix.mvp.ui.home.InfomationHomeActivity;
+import com.elvedor.solvorix.mvp.ui.home.RiskEvaluationActivity;
 import com.elvedor.solvorix.mvp.ui.home.VideoHomeActivity;
 
 import org.junit.Before;
@@ -122,7 +123,9 @@ public class HomePagesTest {
             + "{\"type\":\"taskGift\",\"viewInfo\":{\"width\":\"0.5\",\"height\":\"0.2\",\"marginLeft\":\"0.25\",\"marginTop\":\"0.4\"},"
             + "\"bpInfo\":{\"event\":\"newGiftOpen\",\"param\":\"home\"},\"closeInfo\":{\"closeAnim\":\"\"}},"
             + "{\"type\":\"close\",\"viewInfo\":{\"width\":\"0.1\",\"height\":\"0.05\",\"marginLeft\":\"0.8\",\"marginTop\":\"0.1\"},"
-            + "\"bpInfo\":{},\"closeInfo\":{\"closeAnim\":\"\"}}]}";
+            + "\"bpInfo\":{},\"closeInfo\":{\"closeAnim\":\"\"}},"
+            + "{\"type\":\"jump\",\"viewInfo\":{\"width\":\"0.5\",\"height\":\"0.05\",\"marginLeft\":\"0.25\",\"marginTop\":\"0.7\"},"
+            + "\"bpInfo\":{},\"closeInfo\":{\"closeAnim\":\"\"},\"activityInfo\":{\"jumpActivityName\":\"app_riskevaluate\",\"params\":\"\"}}]}";
 
     /** The new-gift animation over the home screen, once it has loaded from the stand-in. */
     private static NewGiftAnimDialogFragment showGift(MainActivity main) {
@@ -150,6 +153,17 @@ public class HomePagesTest {
         areas.getChildAt(0).performClick();
         assertEquals(android.view.View.GONE, areas.getChildAt(0).getVisibility());
         toast("恭喜获得88云豆");
+        waitUntil(() -> gift.getDialog() == null);
+    }
+
+    @Test
+    public void theJumpAreaClosesTheGiftAndOpensItsScreen() {
+        signIn("13800000001", "abc12345");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppInfStore.saveIsLogin(main, true);
+        NewGiftAnimDialogFragment gift = showGift(main);
+        ((ViewGroup) gift.getView()).getChildAt(2).performClick();
+        assertEquals(RiskEvaluationActivity.class.getName(), nextIntent(main).getComponent().getClassName());
         waitUntil(() -> gift.getDialog() == null);
     }
 }

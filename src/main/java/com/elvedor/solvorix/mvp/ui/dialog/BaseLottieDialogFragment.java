@@ -125,14 +125,15 @@ public abstract class BaseLottieDialogFragment extends DialogFragment {
             @Instrumented
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
-                // A close area switches to the close animation, or dismisses at once if it has
-                // none. Its info is kept for onAnimationCloseListener.
-                if ("close".equals(info.type)) {
+                // A close or jump area switches to the close animation, or dismisses at once if it
+                // has none. Its info goes to onAnimationCloseListener once the dialog is dismissed.
+                if ("close".equals(info.type) || "jump".equals(info.type)) {
                     lottieView.setVisibility(View.GONE);
                     lottieClose.setVisibility(View.VISIBLE);
-                    if (TextUtils.isEmpty(info.closeInfo.closeAnim))
+                    if (TextUtils.isEmpty(info.closeInfo.closeAnim)) {
                         dismiss();
-                    else {
+                        onAnimationCloseListener(info);
+                    } else {
                         closeAnimViewInfo = info;
                         // The isAnimating check keeps repeated taps from restarting a running
                         // animation.

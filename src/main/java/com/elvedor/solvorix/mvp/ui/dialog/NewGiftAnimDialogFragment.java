@@ -73,8 +73,8 @@ public class NewGiftAnimDialogFragment extends BaseLottieDialogFragment {
      */
     @Override
     void onAnimationCloseListener(AnimatorEntity.ViewsInfo info) {
-        // Runs after the close animation ends and the dialog is dismissed. Only "jump" areas
-        // navigate, using the context kept from onAttach.
+        // Runs once a close or jump area has dismissed the dialog, after its close animation if
+        // it has one. Only "jump" areas navigate, using the context kept from onAttach.
         String type = info.type;
         switch (type) {
             case "jump":
