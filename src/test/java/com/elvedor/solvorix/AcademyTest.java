@@ -111,6 +111,29 @@ public class AcademyTest {
         assertEquals("浮收产品风险揭示", ((SchoolVideo) grid.getAdapter().getItem(2)).getVideoName());
     }
 
+    /** The live refresh timers of product-training grids. */
+    private static long timers() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getClass().getEnclosingClass() == MainShangxueyuanNewFragment.class).count();
+    }
+
+    @Test
+    public void moreTrainingVideosComeFromTheNextOffsetAndOneTimerRunsUntilTheGridGoes() {
+        long before = timers();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        MainShangxueyuanNewFragment training = new MainShangxueyuanNewFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, training).commitNow();
+        GridView grid = (GridView) host.get().findViewById(R.id.gridview);
+        View loading = host.get().findViewById(R.id.image_button_loading);
+        waitUntil(() -> grid.getAdapter().getCount() == 3);
+        training.onLoad();
+        waitUntil(() -> loading.getVisibility() == View.GONE);
+        assertEquals(3, grid.getAdapter().getCount());
+        assertEquals(before + 1, timers());
+        host.destroy();
+        waitUntil(() -> timers() == before);
+    }
+
     /** The video list of a type, once it shows this many rows. */
     private static VideoListActivity videos(String type, int rows) {
         VideoListActivity videos = Robolectric.buildActivity(VideoListActivity.class, new Intent().putExtra("type", type)).setup().get();

@@ -99,7 +99,7 @@ public class MainShangxueyuanNewFragment extends BaseGridFragment {
         JSONObject j = new JSONObject();
         try {
             j.put("type", "产品培训");
-            j.put("offset", 0);
+            j.put("offset", index);
             j.put("limit", 5);
             j.put("uid", MApplication.getUserid());
         } catch (Exception e) {
@@ -121,12 +121,14 @@ public class MainShangxueyuanNewFragment extends BaseGridFragment {
                             videoList.clear();
                             videoList.addAll(datas);
                             int length = datas.size();
+                            MainShangxueyuanNewFragment.this.index = length;
                             if (datas.size() == 0 && videoList.size() == 0) {
                                 setPic(STATE_EMPTY);
                             }
                         } else {
                             videoList.addAll(datas);
                             int length = datas.size();
+                            MainShangxueyuanNewFragment.this.index += length;
                             if (datas.size() == 0 && videoList.size() == 0) {
                                 setPic(STATE_EMPTY);
                             }
@@ -165,16 +167,28 @@ public class MainShangxueyuanNewFragment extends BaseGridFragment {
             notifiDataChanged();
         }
     };
+    private Thread timer;
+
+    /** One timer serves the fragment; it ends when the fragment is destroyed. */
     public void startTimer() {
-        new Thread() {
+        if (timer != null) return;
+        timer = new Thread() {
             @Override
             public void run() {
-                while (true) {
+                while (!isInterrupted()) {
                     handler.sendEmptyMessage(0);
                     SystemClock.sleep(1000);
                 }
             }
-        }.start();
+        };
+        timer.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null) timer.interrupt();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
