@@ -213,22 +213,32 @@ public class Productproductragment extends BaseListFragment {
 
     }
 
+    private Thread timer;
+
     /**
      * Each tick only posts a message, so the adapter work happens on the handler's thread and not
-     * on this one.
+     * on this one. One timer serves the fragment; it ends when the fragment is destroyed.
      */
     public void startTimer() {
-        Thread t = new Thread() {
+        if (timer != null) return;
+        timer = new Thread() {
             @Override
             public void run() {
-                while (true) {
+                while (!isInterrupted()) {
                     // 发消息
                     handler.sendEmptyMessage(0);
                     SystemClock.sleep(1000);
                 }
             }
         };
-        t.start();
+        timer.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null) timer.interrupt();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -252,19 +252,29 @@ public class VideoListFragment extends BaseListFragment{
             notifiDataChanged();
         }
     };
+    private Thread timer;
     /**
-     * Posts an adapter refresh every 1000 ms. The loop has no exit, and each call starts another
-     * thread.
+     * Posts an adapter refresh every 1000 ms. One timer serves the fragment; it ends when the
+     * fragment is destroyed.
      */
     public void startTimer(){
-        new Thread() {
+        if (timer != null) return;
+        timer = new Thread() {
             public void run() {
-                while (true) {
+                while (!isInterrupted()) {
                     handler.sendEmptyMessage(0);
                     SystemClock.sleep(1000);
                 }
             };
-        }.start();
+        };
+        timer.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (timer != null) timer.interrupt();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
    /**
