@@ -2,6 +2,7 @@ package app.mall.com.mvp.ui;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import app.mall.com.mvp.contract.MallHomeContract;
 import app.mall.com.mvp.presenter.MallHomePresenterImpl;
@@ -35,13 +36,15 @@ public class MallHomeFragment extends BaseFragment<MallHomePresenterImpl> implem
     }
 
     /**
-     * Loads the mall home data and shows it in a MallHomeListFragment.
+     * Loads the mall home data and shows it in a MallHomeListFragment, or tells of a failure. A
+     * reply that comes after the fragment has gone is dropped.
      */
     @Override
-    protected void init(View rootView, Bundle savedInstanceState) {
+    protected void init(final View rootView, Bundle savedInstanceState) {
         ApiClient.getMallHomeData().subscribe(new RxSubscriber<MallHomeEntity>() {
             @Override
             protected void onEvent(MallHomeEntity mallHomeEntity) {
+                if (!isAdded()) return;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("MALL_ENTITY_TAG", mallHomeEntity);
                 MallHomeListFragment fragment = new MallHomeListFragment();
@@ -51,6 +54,7 @@ public class MallHomeFragment extends BaseFragment<MallHomePresenterImpl> implem
 
             @Override
             protected void onRxError(Throwable e) {
+                Toast.makeText(rootView.getContext(), "网络异常，请稍后再试", Toast.LENGTH_SHORT).show();
             }
         });
     }
