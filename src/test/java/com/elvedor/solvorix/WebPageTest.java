@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -147,6 +148,23 @@ public class WebPageTest {
         toc.finishOpeningFundAccount("1");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void thePagesAudioEndsWithThePage() {
+        String audio = CwebNetConfig.HOST + "/static/daily.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ActivityController<BaseWebViewActivity> page = Robolectric.buildActivity(BaseWebViewActivity.class,
+                new Intent(MApplication.mContext, BaseWebViewActivity.class).putExtra("push_message_url", PAGE)).setup();
+        JavaScriptObjectToc toc = bridge(page.get());
+        toc.setWebviewConfig("{\"audioUrl\":\"" + audio + "\"}");
+        toc.playAudio();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(players.get(0).isPlaying());
+        page.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
     }
 
     @Test

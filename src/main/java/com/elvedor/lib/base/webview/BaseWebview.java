@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
  * bridge (JavaScriptObjectToc) at their disposal.
  */
 public class BaseWebview extends WebView {
+    private final JavaScriptObjectToc toc;
 
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
     public BaseWebview(Context context, AttributeSet attrs) {
@@ -20,7 +21,18 @@ public class BaseWebview extends WebView {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         setWebViewClient(new WebViewClient());
-        addJavascriptInterface(new JavaScriptObjectToc(context, this), JavaScriptObjectToc.NAME);
+        toc = new JavaScriptObjectToc(context, this);
+        addJavascriptInterface(toc, JavaScriptObjectToc.NAME);
+    }
+
+    /** The page's audio ends with the view. */
+    @Override
+    protected void onDetachedFromWindow() {
+        if (toc.mediaPlayer != null) {
+            toc.mediaPlayer.release();
+            toc.mediaPlayer = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     public void loadUrls(String url) {
